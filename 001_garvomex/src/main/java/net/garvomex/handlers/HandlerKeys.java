@@ -1,0 +1,90 @@
+package net.garvomex.handlers;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+import net.minecraft.client.settings.KeyBinding;
+import net.garvomex.RoW;
+import net.garvomex.entity.EntityCartRider;
+import net.garvomex.network.PacketBrake;
+import net.garvomex.network.PacketFirebox;
+import net.garvomex.network.PacketHorn;
+import net.garvomex.network.PacketLight;
+import net.garvomex.network.PacketReverse;
+import net.garvomex.stock.core.RoWLocomotive;
+import net.garvomex.stock.core.RoWLocomotiveSteam;
+import net.garvomex.stock.core.RoWRollingStock;
+
+import org.lwjgl.input.Keyboard;
+
+public class HandlerKeys {
+
+	/**
+	 * All bindings share the "key.categories.row" category, and the first argument is the name
+	 * shown among the controls.
+	 */
+	public static final KeyBinding Inventory = new KeyBinding("Open inventory", Keyboard.KEY_C, "key.categories.row");
+	public static final KeyBinding ReverseUp = new KeyBinding("Increase the reverse", Keyboard.KEY_R, "key.categories.row");
+	public static final KeyBinding ReverseDown = new KeyBinding("Decrease the reverse", Keyboard.KEY_F, "key.categories.row");
+	public static final KeyBinding ReverseZero = new KeyBinding("Zero the reverse", Keyboard.KEY_V, "key.categories.row");
+	public static final KeyBinding Brake = new KeyBinding("Toggle brakes", Keyboard.KEY_B, "key.categories.row");
+	public static final KeyBinding FireboxShutter = new KeyBinding("Open firebox", Keyboard.KEY_O, "key.categories.row");
+	public static final KeyBinding Horn = new KeyBinding("Horn", Keyboard.KEY_H, "key.categories.row");
+	public static final KeyBinding Light = new KeyBinding("Light", Keyboard.KEY_L, "key.categories.row");
+
+	/**
+	 * Registers every binding with the client. A binding left out here is still polled in
+	 * onTickEvent but cannot be rebound by the player.
+	 */
+	public static void init() {
+		ClientRegistry.registerKeyBinding(Inventory);
+		ClientRegistry.registerKeyBinding(ReverseUp);
+		ClientRegistry.registerKeyBinding(ReverseDown);
+		ClientRegistry.registerKeyBinding(ReverseZero);
+		ClientRegistry.registerKeyBinding(Brake);
+		ClientRegistry.registerKeyBinding(FireboxShutter);
+		ClientRegistry.registerKeyBinding(Horn);
+		ClientRegistry.registerKeyBinding(Light);
+	}
+
+	@SubscribeEvent
+	public void onTickEvent(TickEvent.PlayerTickEvent event) {
+		// Key states exist only on the client, so server-side ticks return at once.
+		if (event.side.isServer())
+			return;
+
+		// Only a player riding an EntityCartRider sends packets. Each packet carries the parent
+		// stock's entity id, not the rider's.
+		if (event.player.field_70154_o instanceof EntityCartRider) {
+			RoWRollingStock stock = ((EntityCartRider) event.player.field_70154_o).parent;
+			if (stock == null)
+				return;
+
+			// Light and brake work on any rolling stock. Reverse and horn need a locomotive, and
+			// the firebox needs a steam locomotive.
+			if (Light.func_151468_f())
+				RoW.network.sendToServer(new PacketLight(stock.func_145782_y()));
+			if (Brake.func_151468_f())
+				RoW.network.sendToServer(new PacketBrake(stock.func_145782_y()));
+
+			if (stock instanceof RoWLocomotive) {
+				RoWLocomotive loco = (RoWLocomotive) stock;
+
+				// At most one reverse packet goes out per tick: up wins over down, and down wins
+				// over zero.
+				if (ReverseUp.func_151470_d())
+					RoW.network.sendToServer(new PacketReverse(loco.func_145782_y(), (byte) 1));
+				else if (ReverseDown.func_151470_d())
+					RoW.network.sendToServer(new PacketReverse(loco.func_145782_y(), (byte) -1));
+				else if (ReverseZero.func_151470_d())
+					RoW.network.sendToServer(new PacketReverse(loco.func_145782_y(), (byte) 0));
+
+				if (Horn.func_151468_f())
+					RoW.network.sendToServer(new PacketHorn(loco.func_145782_y()));
+				if (FireboxShutter.func_151468_f() && loco instanceof RoWLocomotiveSteam)
+					RoW.network.sendToServer(new PacketFirebox(loco.func_145782_y()));
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.garvomex.models.loco.russian.yer;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Right main rod; it is identical to the left one except that box50's yaw is negated.
+ */
+public class YerMainrodRight extends ModelBase {
+    public final ModelRenderer box0;
+    public final ModelRenderer box3;
+    public final ModelRenderer box50;
+    public final ModelRenderer box7;
+
+    public YerMainrodRight() {
+        this.field_78090_t = 64;
+        this.field_78089_u = 32;
+
+        this.box0 = new ModelRenderer(this, 1, 14);
+        this.box0.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
+        this.box0.func_78793_a(-20.0F, -2.0F, -1.0F);
+        // -7π/4 is the same as +π/4, giving the opposite tilt to box7's -π/4.
+        this.box0.field_78808_h = -5.497787F;
+
+        this.box3 = new ModelRenderer(this, 1, 1);
+        this.box3.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 1);
+        this.box3.func_78793_a(-24.0F, -2.0F, -1.0F);
+
+        this.box50 = new ModelRenderer(this, 19, 5);
+        this.box50.func_78789_a(0.0F, 0.0F, 0.0F, 21, 2, 1);
+        this.box50.func_78793_a(-20.0F, -1.0F, -1.0F);
+        // -6.2308254 is -2π + 0.0524, about +3 degrees, the mirror of the left rod's yaw.
+        this.box50.field_78796_g = -6.2308254F;
+
+        this.box7 = new ModelRenderer(this, 1, 14);
+        this.box7.func_78789_a(0.0F, -1.0F, 0.0F, 2, 1, 1);
+        this.box7.func_78793_a(-20.0F, 2.0F, -1.0F);
+        // -π/4; together with box0 at +π/4 it forms a symmetric V about the rod end.
+        this.box7.field_78808_h = -0.7853982F;
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+
+        this.box0.func_78785_a(scale);
+        this.box3.func_78785_a(scale);
+        this.box50.func_78785_a(scale);
+        this.box7.func_78785_a(scale);
+    }
+
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    }
+}

@@ -1,0 +1,51 @@
+package net.garvomex.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.garvomex.RoW;
+import net.garvomex.stock.core.RoWRollingStock;
+
+public class PacketLight implements IMessage {
+    private int id;
+
+    public PacketLight()
+    {
+    }
+
+    public PacketLight(int id)
+    {
+        this.id = id;
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf)
+    {
+        buf.writeInt(id);
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf)
+    {
+        id = buf.readInt();
+    }
+
+    public static class Handler implements IMessageHandler<PacketLight, IMessage> {
+
+        @Override
+        public IMessage onMessage(PacketLight message, MessageContext ctx) {
+            Entity entity;
+            if (ctx.side.isServer()) entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.id);
+            else entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.id);
+            if (entity instanceof RoWRollingStock) ((RoWRollingStock) entity).isLightOn = !((RoWRollingStock) entity).isLightOn;
+            if (ctx.side.isServer()) RoW.network.sendToAll(message);
+            return null;
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package net.garvomex.handlers;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import net.minecraftforge.event.world.WorldEvent;
+import net.garvomex.RoW;
+import net.garvomex.helpers.TrackHelper;
+
+public class HandlerTrack {
+
+	@SubscribeEvent
+	public void on(WorldEvent.Load event) {
+		int id = event.world.field_73011_w.field_76574_g;
+		String mapName = "rowTrackMappings_" + id;
+		if (RoW.trackHelper.get(id) == null) {
+			RoW.trackHelper.put(id, (TrackHelper) event.world.perWorldStorage.func_75742_a(TrackHelper.class, mapName));
+			if (RoW.trackHelper.get(id) == null) {
+				event.world.perWorldStorage.func_75745_a(mapName, new TrackHelper(mapName));
+				// The data is read back after registering, so the map holds the instance that
+				// storage returns.
+				RoW.trackHelper.put(id, (TrackHelper) event.world.perWorldStorage.func_75742_a(TrackHelper.class, mapName));
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void on(WorldEvent.Unload event) {
+		// The entry is dropped so that the next load reads it again.
+		RoW.trackHelper.remove(Integer.valueOf(event.world.field_73011_w.field_76574_g));
+	}
+
+}
