@@ -23,11 +23,10 @@ import net.garvomex.network.PacketHorn;
 import net.garvomex.network.PacketLight;
 import net.garvomex.network.PacketMovement;
 import net.garvomex.network.PacketRequestServerNBTData;
-import net.garvomex.network.PacketRequestTrackData;
 import net.garvomex.network.PacketReverse;
 import net.garvomex.network.PacketSendClientNBTData;
-import net.garvomex.network.PacketSendTrackData;
 import net.garvomex.network.PacketSync;
+import net.garvomex.network.PacketTrackDataRequest;
 import net.garvomex.registry.RoWBlocks;
 import net.garvomex.registry.RoWItems;
 import net.garvomex.stock.cart.CartBobber;
@@ -87,8 +86,8 @@ public class ProxyCommon {
 		int ph = 0;
 		RoW.network.registerMessage(PacketRequestServerNBTData.Handler.class, PacketRequestServerNBTData.class, ++ph, Side.SERVER);
 		RoW.network.registerMessage(PacketSendClientNBTData.Handler.class, PacketSendClientNBTData.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketRequestTrackData.Handler.class, PacketRequestTrackData.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketSendTrackData.Handler.class, PacketSendTrackData.class, ++ph, Side.CLIENT);
+		RoW.network.registerMessage(PacketTrackDataRequest.Handler.class, PacketTrackDataRequest.class, ++ph, Side.SERVER);
+		RoW.network.registerMessage(PacketTrackDataRequest.Handler.class, PacketTrackDataRequest.class, ++ph, Side.CLIENT);
 		RoW.network.registerMessage(PacketSync.Handler.class, PacketSync.class, ++ph, Side.CLIENT);
 		RoW.network.registerMessage(PacketFuel.Handler.class, PacketFuel.class, ++ph, Side.CLIENT);
 		// A message that travels both ways is registered twice, once per receiving side, and each

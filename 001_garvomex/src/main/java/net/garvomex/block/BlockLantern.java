@@ -30,9 +30,18 @@ public class BlockLantern extends BlockContainer
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack item)
     {
-        // Yaw is unbounded and may be negative, and the remainder keeps its sign; abs brings it
-        // into 0 to 360, e.g. -400 gives 40.
-        float playerRotation = Math.abs(player.field_70177_z % 360.0F);
+        // Flag 2 sends the facing to clients without a neighbour update.
+        world.func_72921_c(x, y, z, facing(player), 2);
+    }
+
+    /**
+     * The placer's yaw as a facing 0 to 3; the mod's other facing blocks take it from here too.
+     */
+    public static int facing(EntityLivingBase player)
+    {
+        // Yaw is unbounded and may be negative, and the remainder keeps its sign; adding 360 and
+        // taking the remainder again brings it into 0 to 360, e.g. -400 gives 320 and -90 gives 270.
+        float playerRotation = (player.field_70177_z % 360.0F + 360.0F) % 360.0F;
         int blockMetadata;
 
         // Four 90-degree sectors centred on 0, 90, 180 and 270: 315 to 45 gives 0, 45 to 135 gives
@@ -57,8 +66,7 @@ public class BlockLantern extends BlockContainer
             blockMetadata = 0;
         }
 
-        // Flag 2 sends the facing to clients without a neighbour update.
-        world.func_72921_c(x, y, z, blockMetadata, 2);
+        return blockMetadata;
     }
 
     @Override

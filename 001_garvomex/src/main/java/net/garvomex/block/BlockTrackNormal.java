@@ -13,6 +13,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.garvomex.RoW;
+import net.garvomex.helpers.TrackHelper;
 import net.garvomex.registry.RoWItems;
 import net.garvomex.tileentity.TileEntityTrackNormal;
 
@@ -48,20 +49,26 @@ public class BlockTrackNormal extends BlockContainer
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
     {
-        // Runs on the server only. The drop carries the track type as its damage value, and the
-        // null drop item keeps the normal path from dropping a second item.
+        // Runs on the server only. Only the master holds the piece's type, so the piece drops one
+        // item, its type as the damage value; the null drop item keeps the normal path from
+        // dropping a second item.
         if (!world.field_72995_K)
         {
             TileEntityTrackNormal tile = (TileEntityTrackNormal) world.func_147438_o(x, y, z);
 
-            if (tile != null)
+            if (tile != null && tile.type >= 0)
             {
                 this.func_149642_a(world, x, y, z, new ItemStack(RoWItems.itemRails, 1, tile.type));
             }
 
-            // The track is removed from this dimension's helper even when no tile entity was
-            // found.
-            RoW.trackHelper.get(world.field_73011_w.field_76574_g).removeTrack(world, new int[] {x, y, z});
+            // The piece is removed from this dimension's helper even when no tile entity was
+            // found; the blocks that this removal sets to air find their piece already gone.
+            TrackHelper helper = RoW.trackHelper.get(world.field_73011_w.field_76574_g);
+
+            if (helper.getMasterTrackPos(new int[] {x, y, z}) != null)
+            {
+                helper.removeTrack(world, new int[] {x, y, z});
+            }
         }
     }
 

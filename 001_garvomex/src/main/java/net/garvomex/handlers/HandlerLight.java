@@ -40,13 +40,13 @@ public class HandlerLight {
 						return;
 					}
 				}
-			} else if (event.player.func_71045_bC() != null) {
-				if (event.player.func_71045_bC().func_77969_a(lanternStack)) 
-					burnLamp(event.player);
-				else if (playersWithActiveLanterns.containsKey(event.player.getDisplayName())) 
-					extinguishLamp(event.player);
-
+			} else if (event.player.func_71045_bC() != null && event.player.func_71045_bC().func_77969_a(lanternStack)) {
+				burnLamp(event.player);
+				return;
 			}
+			// No lantern carried, the hand empty too: a light left from earlier ticks goes out.
+			if (playersWithActiveLanterns.containsKey(event.player.getDisplayName()))
+				extinguishLamp(event.player);
 		}
 	}
 

@@ -48,19 +48,20 @@ public class TrackHelper extends WorldSavedData {
 	}
 
 	public void removeTrack(World worldObj, int[] partCoords) {
-		// Any coordinate of a group, the master included, removes the whole group after both world
+		// Any coordinate of a group, the master included, removes the whole group, and both world
 		// calls run on each of its blocks.
 		int masterTrackId = getMasterTrackId(partCoords);
 		if (masterTrackId == -1) {
 			System.err.println("A non-mapped track is being destoryed.  This indicates an error in the mapping system.");
 			return;
 		}
-		List<int[]> trackList = masterTrackChildren.get(masterTrackId);
+		// The group leaves the list before its blocks are set to air, so the breaks that this sets
+		// off find it gone and remove nothing more.
+		List<int[]> trackList = masterTrackChildren.remove(masterTrackId);
 		for (int[] coords : trackList) {
 			worldObj.func_147468_f(coords[0], coords[1], coords[2]);
 			worldObj.func_147475_p(coords[0], coords[1], coords[2]);
 		}
-		masterTrackChildren.remove(masterTrackId);
 		this.func_76185_a();
 		// Only the side with field_72995_K false sends the full serialized map to every client.
 		if (!worldObj.field_72995_K) {

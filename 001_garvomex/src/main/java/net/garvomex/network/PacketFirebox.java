@@ -44,7 +44,10 @@ public class PacketFirebox implements IMessage {
             else entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.id);
             if (entity instanceof RoWLocomotiveSteam) {
                 RoWLocomotiveSteam steam = (RoWLocomotiveSteam) entity;
-                if (steam.fireboxShutterStage == 0 || steam.fireboxShutterStage == 30) steam.fireboxShutter = !steam.fireboxShutter;
+                if (steam.fireboxShutterStage == 0 || steam.fireboxShutterStage == 30) {
+                    steam.fireboxShutter = !steam.fireboxShutter;
+                    if (ctx.side.isClient()) RoW.proxy.playLocoFireboxSound(steam);
+                }
             }
             if (ctx.side.isServer()) RoW.network.sendToAll(message);
             return null;

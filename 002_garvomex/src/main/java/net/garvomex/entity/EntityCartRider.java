@@ -125,6 +125,15 @@ public class EntityCartRider extends Entity {
 		}
 	}
 	
+	/**
+	 * Sets the seat's offset on the cart to where the rider walked (PacketMovement carries it).
+	 */
+	public void moveRider(float relX, float relZ) {
+		if (riderPos == null) return;
+		riderPos.setRelX(relX);
+		riderPos.setRelZ(relZ);
+	}
+
 	@Override
 	public void func_70043_V() {
 		if (field_70153_n != null && parent != null && riderPos != null) {

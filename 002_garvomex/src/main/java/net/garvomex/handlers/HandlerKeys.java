@@ -25,6 +25,10 @@ import org.lwjgl.input.Keyboard;
  */
 public class HandlerKeys {
 
+	/**
+	 * All bindings share the "key.categories.row" category, and the first argument is the name
+	 * shown among the controls.
+	 */
 	public static final KeyBinding
 	Inventory = new KeyBinding("Open inventory", Keyboard.KEY_C, "key.categories.row"),
 	ReverseUp = new KeyBinding("Increase the reverse", Keyboard.KEY_R, "key.categories.row"),
@@ -35,6 +39,10 @@ public class HandlerKeys {
 	Horn = new KeyBinding("Horn", Keyboard.KEY_H, "key.categories.row"),
 	Light = new KeyBinding("Light", Keyboard.KEY_L, "key.categories.row");
 
+	/**
+	 * Registers every binding with the client. A binding left out here is still polled in
+	 * onTickEvent but cannot be rebound by the player.
+	 */
 	public static void init() {
 		ClientRegistry.registerKeyBinding(Inventory);
 		ClientRegistry.registerKeyBinding(ReverseUp);

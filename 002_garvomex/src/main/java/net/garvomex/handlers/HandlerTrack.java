@@ -5,9 +5,14 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.garvomex.RoW;
 import net.garvomex.helpers.TrackHelper;
+import net.garvomex.network.PacketTrackDataRequest;
 
 public class HandlerTrack {
 
+	/**
+	 * There is one TrackHelper per dimension, saved under "rowTrackMappings_<dimension id>". It is
+	 * loaded from saved data, and a new one is created only when none exists.
+	 */
 	@SubscribeEvent
 	public void on(WorldEvent.Load event) {
 		int id = event.world.field_73011_w.field_76574_g;
@@ -21,6 +26,8 @@ public class HandlerTrack {
 				RoW.trackHelper.put(id, (TrackHelper) event.world.perWorldStorage.func_75742_a(TrackHelper.class, mapName));
 			}
 		}
+		// A client joining a world asks the server for its map; the reply loads it.
+		if (event.world.field_72995_K) RoW.network.sendToServer(new PacketTrackDataRequest());
 	}
 
 	@SubscribeEvent

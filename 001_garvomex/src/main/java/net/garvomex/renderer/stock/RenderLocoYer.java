@@ -1,0 +1,126 @@
+package net.garvomex.renderer.stock;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.garvomex.helpers.LabelHelper;
+import net.garvomex.models.loco.russian.yer.YerBufferlight;
+import net.garvomex.models.loco.russian.yer.YerCabinLong;
+import net.garvomex.models.loco.russian.yer.YerCabinShort;
+import net.garvomex.models.loco.russian.yer.YerExporodLeft;
+import net.garvomex.models.loco.russian.yer.YerExporodRight;
+import net.garvomex.models.loco.russian.yer.YerFrame;
+import net.garvomex.models.loco.russian.yer.YerGlass;
+import net.garvomex.models.loco.russian.yer.YerHeadlight;
+import net.garvomex.models.loco.russian.yer.YerMainrodLeft;
+import net.garvomex.models.loco.russian.yer.YerMainrodRight;
+import net.garvomex.models.loco.russian.yer.YerPistonLeft;
+import net.garvomex.models.loco.russian.yer.YerPistonRight;
+import net.garvomex.models.loco.russian.yer.YerSiderod;
+import net.garvomex.models.loco.russian.yer.YerWheelsetInner;
+import net.garvomex.models.loco.russian.yer.YerWheelsetOuter;
+import net.garvomex.models.loco.russian.yer.YerWhistleRod;
+import net.garvomex.stock.core.RoWRollingStock;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the Yer: frame, cabin (long, or short for the modified variant), lights, glass and whistle
+ * rod, five wheelsets turned by wheelAngle[0], the rods and pistons moved by the same crank angle,
+ * and the label on both sides.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderLocoYer extends Render {
+    /** Radius of the crank pins the rods hang on. */
+    private static final float CRANK = 0.1875F;
+    protected final ModelBase frame = new YerFrame();
+    protected final ModelBase cabinLong = new YerCabinLong();
+    protected final ModelBase cabinShort = new YerCabinShort();
+    protected final ModelBase headlight = new YerHeadlight();
+    protected final ModelBase bufferlight = new YerBufferlight();
+    protected final ModelBase glass = new YerGlass();
+    protected final ModelBase whistleRod = new YerWhistleRod();
+    protected final ModelBase wheelsetInner = new YerWheelsetInner();
+    protected final ModelBase wheelsetOuter = new YerWheelsetOuter();
+    protected final ModelBase siderod = new YerSiderod();
+    protected final ModelBase mainrodLeft = new YerMainrodLeft();
+    protected final ModelBase mainrodRight = new YerMainrodRight();
+    protected final ModelBase exporodLeft = new YerExporodLeft();
+    protected final ModelBase exporodRight = new YerExporodRight();
+    protected final ModelBase pistonLeft = new YerPistonLeft();
+    protected final ModelBase pistonRight = new YerPistonRight();
+    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/loco/yer.png");
+
+    public RenderLocoYer() {
+        this.field_76989_e = 1.5F;
+    }
+
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        RoWRollingStock loco = (RoWRollingStock) entity;
+        float angle = (float) Math.toRadians(loco.wheelAngle[0]);
+        // The crank pin's offset: up and along the loco as the wheels turn.
+        float pinY = CRANK * (float) Math.sin(angle), pinZ = CRANK * (float) Math.cos(angle);
+        GL11.glPushMatrix();
+        GL11.glTranslated(x, y, z);
+        GL11.glRotatef(-yaw + 180.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(-entity.field_70125_A, 1.0F, 0.0F, 0.0F);
+        this.func_110776_a(this.texture);
+
+        GL11.glPushMatrix();
+        GL11.glTranslatef(0.0F, 1.5F, 0.0F);
+        GL11.glScalef(-1.0F, -1.0F, 1.0F);
+        this.render(this.frame, entity);
+        this.render(loco.modified == 1 ? this.cabinShort : this.cabinLong, entity);
+        this.render(this.headlight, entity);
+        this.render(this.bufferlight, entity);
+        this.render(this.glass, entity);
+        this.render(this.whistleRod, entity);
+        GL11.glPopMatrix();
+
+        // Five driving wheelsets, the outer ones at the ends.
+        for (int i = -2; i <= 2; i++) {
+            GL11.glPushMatrix();
+            GL11.glTranslatef(0.0F, 0.5F, i * 0.875F);
+            GL11.glRotatef(loco.wheelAngle[0], 1.0F, 0.0F, 0.0F);
+            GL11.glScalef(-1.0F, -1.0F, 1.0F);
+            this.render(Math.abs(i) == 2 ? this.wheelsetOuter : this.wheelsetInner, entity);
+            GL11.glPopMatrix();
+        }
+
+        // Side rods ride the crank pins on both sides; the main and eccentric rods follow them, and
+        // the pistons slide with the pins' travel along the loco.
+        for (int side = -1; side <= 1; side += 2) {
+            GL11.glPushMatrix();
+            GL11.glTranslatef(side * 0.8125F, 0.5F + pinY, pinZ);
+            GL11.glScalef(-1.0F, -1.0F, 1.0F);
+            this.render(this.siderod, entity);
+            this.render(side < 0 ? this.mainrodLeft : this.mainrodRight, entity);
+            this.render(side < 0 ? this.exporodLeft : this.exporodRight, entity);
+            GL11.glPopMatrix();
+
+            GL11.glPushMatrix();
+            GL11.glTranslatef(side * 0.8125F, 0.75F, 2.375F + pinZ);
+            GL11.glScalef(-1.0F, -1.0F, 1.0F);
+            this.render(side < 0 ? this.pistonLeft : this.pistonRight, entity);
+            GL11.glPopMatrix();
+        }
+
+        if (loco.label != null && !loco.label.isEmpty()) LabelHelper.drawStockLabel(loco.label, 1.5F, 1.25F);
+        GL11.glPopMatrix();
+    }
+
+    private void render(ModelBase model, Entity entity) {
+        model.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        // Returns null; every texture is bound explicitly before each draw.
+        return null;
+    }
+}

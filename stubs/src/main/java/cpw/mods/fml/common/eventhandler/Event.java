@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft 1.7.10 with Forge and FML): a plain stand-in, written from the mod's calls.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host (Minecraft 1.7.10 with Forge and FML): a plain stand-in, written from the mod's calls.
+package cpw.mods.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+	REPLY onMessage(REQ message, MessageContext ctx);
+}

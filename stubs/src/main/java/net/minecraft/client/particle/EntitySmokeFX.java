@@ -1,0 +1,11 @@
+// Stands in for the host (Minecraft 1.7.10 with Forge and FML): a plain stand-in, written from the mod's calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.world.World;
+
+public class EntitySmokeFX extends EntityFX {
+	public EntitySmokeFX(World world, double x, double y, double z, double vx, double vy, double vz, float scale) {
+		super(world, x, y, z, vx, vy, vz);
+		field_70544_f *= scale;
+	}
+}

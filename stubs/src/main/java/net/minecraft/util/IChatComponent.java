@@ -1,0 +1,6 @@
+// Stands in for the host (Minecraft 1.7.10 with Forge and FML): a plain stand-in, written from the mod's calls.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150260_c();
+}

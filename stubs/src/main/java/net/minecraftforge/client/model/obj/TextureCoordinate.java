@@ -1,0 +1,8 @@
+// Stands in for the host (Minecraft 1.7.10 with Forge and FML): a plain stand-in, written from the mod's calls.
+package net.minecraftforge.client.model.obj;
+
+public class TextureCoordinate {
+	public float u, v;
+
+	public TextureCoordinate(float u, float v) { this.u = u; this.v = v; }
+}

@@ -1,0 +1,19 @@
+// Stands in for the host (Minecraft 1.7.10 with Forge and FML): a plain stand-in, written from the mod's calls.
+package net.minecraftforge.event.world;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.world.World;
+
+public class WorldEvent extends Event {
+	public final World world;
+
+	public WorldEvent(World world) { this.world = world; }
+
+	public static class Load extends WorldEvent {
+		public Load(World world) { super(world); }
+	}
+
+	public static class Unload extends WorldEvent {
+		public Unload(World world) { super(world); }
+	}
+}
