@@ -35,6 +35,11 @@ public class TrackTest {
 	}
 
 	static TileEntityTrackNormal lay(int type, double x, double z, float yaw) {
+		return layWith(run, type, x, z, yaw);
+	}
+
+	/** Lays the piece from the player at x, z facing yaw; the master's tile entity, or null. */
+	static TileEntityTrackNormal layWith(Launcher run, int type, double x, double z, float yaw) {
 		run.moveTo(x, 64, z, yaw);
 		run.hold(new ItemStack(RoWItems.itemRails, 2, type));
 		run.useItem();

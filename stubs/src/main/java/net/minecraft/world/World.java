@@ -306,12 +306,15 @@ public class World implements IBlockAccess {
 		}
 		tag.func_74782_a("tiles", list);
 		list = new NBTTagList();
+		List<Entity> saved = new ArrayList<Entity>();
 		for (Object o : field_72996_f) {
 			Entity e = (Entity) o;
-			EntityRegistry.Registration r = EntityRegistry.find(e.getClass());
-			if (r == null || e.field_70128_L) continue;
+			if (EntityRegistry.find(e.getClass()) != null && !e.field_70128_L) saved.add(e);
+		}
+		for (Entity e : saved) {
 			NBTTagCompound t = new NBTTagCompound();
-			t.func_74778_a("id", r.name);
+			t.func_74778_a("id", EntityRegistry.find(e.getClass()).name);
+			t.func_74768_a("mount", saved.indexOf(e.field_70154_o));
 			e.func_70109_d(t);
 			list.func_74742_a(t);
 		}
@@ -341,15 +344,22 @@ public class World implements IBlockAccess {
 			if (te != null) w.func_147455_a(te.field_145851_c, te.field_145848_d, te.field_145849_e, te);
 		}
 		list = tag.func_150295_c("entities", 10);
+		List<Entity> loaded = new ArrayList<Entity>();
 		for (int i = 0; i < list.func_74745_c(); i++) {
 			NBTTagCompound t = list.func_150305_b(i);
 			try {
 				Entity e = EntityRegistry.find(t.func_74779_i("id")).type.getConstructor(World.class).newInstance(w);
 				e.func_70020_e(t);
 				w.func_72838_d(e);
+				loaded.add(e);
 			} catch (ReflectiveOperationException ex) {
 				throw new RuntimeException(ex);
 			}
+		}
+		// Riders mount again what they rode.
+		for (int i = 0; i < loaded.size(); i++) {
+			int mount = list.func_150305_b(i).func_74762_e("mount");
+			if (mount >= 0) loaded.get(i).func_70078_a(loaded.get(mount));
 		}
 		return w;
 	}

@@ -76,18 +76,20 @@ public abstract class RoWRollingStock extends Entity
 	}
 
 	/**
-	 * Seats the player on a new seat at riderPos, when the stock has one and the player rides
-	 * nothing.
+	 * Seats the player on a new seat at riderPos, when the stock has one, no seat yet, and the
+	 * player rides nothing.
 	 */
 	@Override
 	public boolean func_130002_c(EntityPlayer player)
 	{
-		if(this.field_70170_p.field_72995_K || this.riderPos == null || player.field_70154_o != null)	return false;
+		if(this.field_70170_p.field_72995_K || this.riderPos == null || this.field_70153_n != null || player.field_70154_o != null)	return false;
 
 		final EntityCartRider seat = new EntityCartRider(this);
 		this.riderPos.onUpdate();
 		seat.func_70107_b(this.riderPos.getX(), this.riderPos.getY(), this.riderPos.getZ());
 		this.field_70170_p.func_72838_d(seat);
+		// The seat rides the stock and the player the seat.
+		seat.func_70078_a(this);
 		player.func_70078_a(seat);
 
 		return true;

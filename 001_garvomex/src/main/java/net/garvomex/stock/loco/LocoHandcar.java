@@ -1,7 +1,9 @@
 package net.garvomex.stock.loco;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
+import net.garvomex.entity.EntityCartRider;
 import net.garvomex.helpers.RotativePoint;
 import net.garvomex.stock.core.RoWLocomotive;
 
@@ -37,15 +39,18 @@ public class LocoHandcar extends RoWLocomotive
 		// Here zeroReverse drops reverse to 0 at once instead of stepping it down.
 		if(this.zeroReverse)	this.reverse = 0;
 
+		// The player rides the handcar on its seat.
+		final Entity rider = this.field_70153_n instanceof EntityCartRider ? this.field_70153_n.field_70153_n : this.field_70153_n;
+
 		// With no rider, reverse is cleared on the next call.
-		if(this.field_70153_n == null)	this.zeroReverse = true;
-		else if(this.field_70153_n instanceof EntityPlayer)
+		if(rider == null)	this.zeroReverse = true;
+		else if(rider instanceof EntityPlayer)
 		{
 			// When field_70173_aa is a multiple of 1000 and reverse is nonzero, the rider loses
 			// one func_71024_bL unit unless field_75098_d is set.
 			if(this.reverse != 0 && this.field_70173_aa % 1000 == 0)
 			{
-				final EntityPlayer player = (EntityPlayer)this.field_70153_n;
+				final EntityPlayer player = (EntityPlayer)rider;
 
 				if(!player.field_71075_bZ.field_75098_d)	player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() - 1);
 			}
