@@ -53,7 +53,7 @@ public class StockTest {
 	/** Straight track along +z at x, from z -23 to 24; rails lay at the player's block truncated toward 0. */
 	static void lane(int x) {
 		for (int z : new int[] {-23, -7, 9}) {
-			run.moveTo(x + 0.5, 64, z < 0 ? z - 0.5 : z + 0.5, 0);
+			run.moveTo(x < 0 ? x - 0.5 : x + 0.5, 64, z < 0 ? z - 0.5 : z + 0.5, 0);
 			run.hold(new ItemStack(RoWItems.itemRails, 1, 1));
 			run.useItem();
 		}
