@@ -15,6 +15,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.garvomex.helpers.TrackHelper;
 import net.garvomex.registry.RoWBlocks;
 import net.garvomex.registry.RoWItems;
@@ -23,6 +25,7 @@ import net.garvomex.tileentity.TileEntityTrackNormal;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 /** J3 laying, J4 breaking, J5 the track map, J6 switches and pointers, J7 the gravel wand. */
 public class TrackTest {
@@ -76,6 +79,13 @@ public class TrackTest {
 		assertEquals(RoWBlocks.trackNormal, run.server.func_147439_a(11, 64, 12));
 		assertEquals(15, lay(15, -6.5, 0.5, 10).type);
 		assertEquals(RoWBlocks.trackNormal, run.server.func_147439_a(-9, 64, 12));
+
+		// Holding rails, the player's render event draws the piece's preview: sixteen straights.
+		run.hold(new ItemStack(RoWItems.itemRails, 1, 1));
+		GL11.reset();
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(run.clientPlayer, 1.0F));
+		assertEquals(16, GL11.objectsDrawn);
+		assertEquals(0, GL11.matrixDepth);
 
 		// Nothing is laid where a block of the piece is taken.
 		TileEntityTrackNormal none = lay(1, 0.5, -3.5, 0);
