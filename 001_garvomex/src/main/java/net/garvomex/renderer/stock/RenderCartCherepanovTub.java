@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.garvomex.models.carts.russian.TubFrame;
@@ -17,13 +16,12 @@ import org.lwjgl.opengl.GL11;
  * Draws the Cherepanov's tub: its frame and two wheelsets turned by wheelAngle[0].
  */
 @SideOnly(Side.CLIENT)
-public class RenderCartCherepanovTub extends Render {
+public class RenderCartCherepanovTub extends RenderStock {
     protected final ModelBase frame = new TubFrame();
     protected final ModelBase wheelset = new TubWheelset();
-    protected final ResourceLocation texture;
+    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/cart/tub.png");
 
     public RenderCartCherepanovTub() {
-        this.texture = new ResourceLocation("row:textures/stock/cart/tub.png");
         this.field_76989_e = 1.0F;
     }
 
@@ -35,29 +33,9 @@ public class RenderCartCherepanovTub extends Render {
         GL11.glRotatef(-yaw + 180.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
         this.func_110776_a(this.texture);
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.frame.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+        this.part(this.frame, entity, 0.0F, 1.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, entity, 0.0F, 0.3F, 0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, entity, 0.0F, 0.3F, -0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
         GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.3F, 0.75F);
-        GL11.glRotatef(stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.wheelset.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.3F, -0.75F);
-        GL11.glRotatef(stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.wheelset.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPopMatrix();
-    }
-
-    @Override
-    protected ResourceLocation func_110775_a(Entity entity) {
-        // Returns null; every texture is bound explicitly before each draw.
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.garvomex.models.carts.russian.iii2l12.III2L12Box;
@@ -30,7 +29,7 @@ import org.lwjgl.opengl.GL11;
  * Draws the III2L12: underframe, body with its windows, vent, shelves, seats, doors and tambours, two suspension units, two wheelsets and couplers.
  */
 @SideOnly(Side.CLIENT)
-public class RenderCartIII2L12 extends Render {
+public class RenderCartIII2L12 extends RenderStock {
     protected final ModelBase frame = new III2L12Frame();
     protected final ModelBase box = new III2L12Box();
     protected final ModelBase window = new III2L12Window();
@@ -45,10 +44,9 @@ public class RenderCartIII2L12 extends Render {
     protected final ModelBase tambourRear = new III2L12TambourRear();
     protected final ModelBase suspension = new III2L12Suspension();
     protected final ModelBase wheelset = new NTVWheelset();
-    protected final ResourceLocation texture;
+    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/cart/iii2l12.png");
 
     public RenderCartIII2L12() {
-        this.texture = new ResourceLocation("row:textures/stock/cart/iii2l12.png");
         this.field_76989_e = 1.5F;
     }
 
@@ -59,100 +57,29 @@ public class RenderCartIII2L12 extends Render {
         GL11.glTranslated(x, y, z);
         GL11.glRotatef(-yaw - 90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
-        GL11.glTranslatef(0.0F, 0.125F, 0.0F);
         this.func_110776_a(this.texture);
-        GL11.glPushMatrix();
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.frame.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.box.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.window.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.vent.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.shelves.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.seatDouble.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.seatSingle.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.doorA.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.doorB.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.doorOut.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.tambourFront.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.tambourRear.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
+        GL11.glTranslatef(0.0F, 0.125F, 0.0F);
+        this.part(this.frame, entity, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.box, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.window, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.vent, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.shelves, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.seatDouble, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.seatSingle, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.doorA, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.doorB, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.doorOut, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.tambourFront, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.tambourRear, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         // Suspension units and wheelsets at +-2.75, the wheelsets turned by wheelAngle[0].
-        GL11.glPushMatrix();
-        GL11.glTranslatef(-2.75F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.suspension.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(2.75F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.suspension.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(2.75F, 0.375F, 0.0F);
-        GL11.glRotatef(-stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.wheelset.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(-2.75F, 0.375F, 0.0F);
-        GL11.glRotatef(-stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.wheelset.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
+        this.part(this.suspension, entity, -2.75F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.suspension, entity, 2.75F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, entity, 2.75F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
+        this.part(this.wheelset, entity, -2.75F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
         GL11.glPushMatrix();
         GL11.glTranslatef(0.0F, 0.375F, 0.0F);
         RenderCouplings.render(this, stock);
         GL11.glPopMatrix();
         GL11.glPopMatrix();
-    }
-
-    @Override
-    protected ResourceLocation func_110775_a(Entity entity) {
-        // Returns null; every texture is bound explicitly before each draw.
-        return null;
     }
 }

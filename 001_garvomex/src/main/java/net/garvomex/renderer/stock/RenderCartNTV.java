@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.garvomex.models.carts.russian.ntv.NTVBeds;
@@ -22,17 +21,16 @@ import org.lwjgl.opengl.GL11;
  * Draws the NTV: frame, body with beds and door, two suspension units, two wheelsets and couplers.
  */
 @SideOnly(Side.CLIENT)
-public class RenderCartNTV extends Render {
+public class RenderCartNTV extends RenderStock {
     protected final ModelBase frame = new NTVFrame();
     protected final ModelBase body = new NTVBody();
     protected final ModelBase beds = new NTVBeds();
     protected final ModelBase door = new NTVDoor();
     protected final ModelBase suspension = new NTVSuspension();
     protected final ModelBase wheelset = new NTVWheelset();
-    protected final ResourceLocation texture;
+    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/cart/ntv/ntv.png");
 
     public RenderCartNTV() {
-        this.texture = new ResourceLocation("row:textures/stock/cart/ntv/ntv.png");
         this.field_76989_e = 1.5F;
     }
 
@@ -43,60 +41,21 @@ public class RenderCartNTV extends Render {
         GL11.glTranslated(x, y, z);
         GL11.glRotatef(-yaw - 90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
-        GL11.glTranslatef(0.0F, 0.125F, 0.0F);
         this.func_110776_a(this.texture);
-        GL11.glPushMatrix();
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.frame.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.body.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.beds.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0625F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.door.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
+        GL11.glTranslatef(0.0F, 0.125F, 0.0F);
+        this.part(this.frame, entity, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.body, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.beds, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.door, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         // Suspension units and wheelsets at +-1.875, the wheelsets turned by wheelAngle[0].
-        GL11.glPushMatrix();
-        GL11.glTranslatef(-1.875F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.suspension.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(1.875F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.suspension.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(1.875F, 0.375F, 0.0F);
-        GL11.glRotatef(-stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.wheelset.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(-1.875F, 0.375F, 0.0F);
-        GL11.glRotatef(-stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.wheelset.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
+        this.part(this.suspension, entity, -1.875F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.suspension, entity, 1.875F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, entity, 1.875F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
+        this.part(this.wheelset, entity, -1.875F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
         GL11.glPushMatrix();
         GL11.glTranslatef(0.0F, 0.375F, 0.0F);
         RenderCouplings.render(this, stock);
         GL11.glPopMatrix();
         GL11.glPopMatrix();
-    }
-
-    @Override
-    protected ResourceLocation func_110775_a(Entity entity) {
-        // Returns null; every texture is bound explicitly before each draw.
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.garvomex.models.loco.russian.CherepanovDriving;
@@ -18,14 +17,13 @@ import org.lwjgl.opengl.GL11;
  * Draws the Cherepanov locomotive: its frame and its two wheelsets, turned by their wheel angles.
  */
 @SideOnly(Side.CLIENT)
-public class RenderLocoCherepanov extends Render {
+public class RenderLocoCherepanov extends RenderStock {
     protected final ModelBase frame = new CherepanovFrame();
     protected final ModelBase driving = new CherepanovDriving();
     protected final ModelBase leading = new CherepanovLeading();
-    protected final ResourceLocation texture;
+    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/loco/cherepanov.png");
 
     public RenderLocoCherepanov() {
-        this.texture = new ResourceLocation("row:textures/stock/loco/cherepanov.png");
         this.field_76989_e = 1.0F;
     }
 
@@ -37,30 +35,10 @@ public class RenderLocoCherepanov extends Render {
         GL11.glRotatef(-yaw + 180.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
         this.func_110776_a(this.texture);
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.5F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.frame.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
+        this.part(this.frame, entity, 0.0F, 1.5F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         // The leading wheels turn by wheelAngle[0], the driving wheels by wheelAngle[1].
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.3F, 0.875F);
-        GL11.glRotatef(stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.leading.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+        this.part(this.leading, entity, 0.0F, 0.3F, 0.875F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
+        this.part(this.driving, entity, 0.0F, 0.5F, -0.875F, stock.wheelAngle[1], 1.0F, 0.0F, 0.0F);
         GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.5F, -0.875F);
-        GL11.glRotatef(stock.wheelAngle[1], 1.0F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.driving.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPopMatrix();
-    }
-
-    @Override
-    protected ResourceLocation func_110775_a(Entity entity) {
-        // Returns null; every texture is bound explicitly before each draw.
-        return null;
     }
 }

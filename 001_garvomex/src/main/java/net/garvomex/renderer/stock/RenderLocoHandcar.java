@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.garvomex.models.loco.russian.HandcarCrank;
@@ -19,15 +18,14 @@ import org.lwjgl.opengl.GL11;
  * Draws the handcar: frame, two wheelsets, the gear and the crank, turned by the wheel angles.
  */
 @SideOnly(Side.CLIENT)
-public class RenderLocoHandcar extends Render {
+public class RenderLocoHandcar extends RenderStock {
     protected final ModelBase frame = new HandcarFrame();
     protected final ModelBase crank = new HandcarCrank();
     protected final ModelBase gear = new HandcarGear();
     protected final ModelBase wheelset = new HandcarWheelset();
-    protected final ResourceLocation texture;
+    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/loco/handcar.png");
 
     public RenderLocoHandcar() {
-        this.texture = new ResourceLocation("row:textures/stock/loco/handcar.png");
         this.field_76989_e = 1.0F;
     }
 
@@ -39,42 +37,12 @@ public class RenderLocoHandcar extends Render {
         GL11.glRotatef(-yaw + 180.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
         this.func_110776_a(this.texture);
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.frame.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
+        this.part(this.frame, entity, 0.0F, 1.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         // The wheelsets turn by wheelAngle[0]; the gear and the crank by wheelAngle[1].
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.375F, 0.75F);
-        GL11.glRotatef(stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.wheelset.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+        this.part(this.wheelset, entity, 0.0F, 0.375F, 0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, entity, 0.0F, 0.375F, -0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
+        this.part(this.gear, entity, 0.0F, 0.75F, 0.0F, stock.wheelAngle[1], 1.0F, 0.0F, 0.0F);
+        this.part(this.crank, entity, 0.0F, 1.5F, 0.0F, stock.wheelAngle[1], 1.0F, 0.0F, 0.0F);
         GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.375F, -0.75F);
-        GL11.glRotatef(stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.wheelset.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.75F, 0.0F);
-        GL11.glRotatef(stock.wheelAngle[1], 1.0F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.gear.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.5F, 0.0F);
-        GL11.glRotatef(stock.wheelAngle[1], 1.0F, 0.0F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.crank.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-        GL11.glPopMatrix();
-        GL11.glPopMatrix();
-    }
-
-    @Override
-    protected ResourceLocation func_110775_a(Entity entity) {
-        // Returns null; every texture is bound explicitly before each draw.
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.garvomex.helpers.LabelHelper;
@@ -34,7 +33,7 @@ import org.lwjgl.opengl.GL11;
  * and the label on both sides.
  */
 @SideOnly(Side.CLIENT)
-public class RenderLocoYer extends Render {
+public class RenderLocoYer extends RenderStock {
     /** Radius of the crank pins the rods hang on. */
     private static final float CRANK = 0.1875F;
     protected final ModelBase frame = new YerFrame();
@@ -71,56 +70,23 @@ public class RenderLocoYer extends Render {
         GL11.glRotatef(-entity.field_70125_A, 1.0F, 0.0F, 0.0F);
         this.func_110776_a(this.texture);
 
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.5F, 0.0F);
-        GL11.glScalef(-1.0F, -1.0F, 1.0F);
-        this.render(this.frame, entity);
-        this.render(loco.modified == 1 ? this.cabinShort : this.cabinLong, entity);
-        this.render(this.headlight, entity);
-        this.render(this.bufferlight, entity);
-        this.render(this.glass, entity);
-        this.render(this.whistleRod, entity);
-        GL11.glPopMatrix();
+        for (ModelBase body : new ModelBase[] {this.frame, loco.modified == 1 ? this.cabinShort : this.cabinLong, this.headlight, this.bufferlight, this.glass, this.whistleRod})
+            this.part(body, entity, 0.0F, 1.5F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
 
         // Five driving wheelsets, the outer ones at the ends.
-        for (int i = -2; i <= 2; i++) {
-            GL11.glPushMatrix();
-            GL11.glTranslatef(0.0F, 0.5F, i * 0.875F);
-            GL11.glRotatef(loco.wheelAngle[0], 1.0F, 0.0F, 0.0F);
-            GL11.glScalef(-1.0F, -1.0F, 1.0F);
-            this.render(Math.abs(i) == 2 ? this.wheelsetOuter : this.wheelsetInner, entity);
-            GL11.glPopMatrix();
-        }
+        for (int i = -2; i <= 2; i++)
+            this.part(Math.abs(i) == 2 ? this.wheelsetOuter : this.wheelsetInner, entity, 0.0F, 0.5F, i * 0.875F, loco.wheelAngle[0], 1.0F, 0.0F, 0.0F);
 
         // Side rods ride the crank pins on both sides; the main and eccentric rods follow them, and
         // the pistons slide with the pins' travel along the loco.
         for (int side = -1; side <= 1; side += 2) {
-            GL11.glPushMatrix();
-            GL11.glTranslatef(side * 0.8125F, 0.5F + pinY, pinZ);
-            GL11.glScalef(-1.0F, -1.0F, 1.0F);
-            this.render(this.siderod, entity);
-            this.render(side < 0 ? this.mainrodLeft : this.mainrodRight, entity);
-            this.render(side < 0 ? this.exporodLeft : this.exporodRight, entity);
-            GL11.glPopMatrix();
-
-            GL11.glPushMatrix();
-            GL11.glTranslatef(side * 0.8125F, 0.75F, 2.375F + pinZ);
-            GL11.glScalef(-1.0F, -1.0F, 1.0F);
-            this.render(side < 0 ? this.pistonLeft : this.pistonRight, entity);
-            GL11.glPopMatrix();
+            this.part(this.siderod, entity, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
+            this.part(side < 0 ? this.mainrodLeft : this.mainrodRight, entity, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
+            this.part(side < 0 ? this.exporodLeft : this.exporodRight, entity, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
+            this.part(side < 0 ? this.pistonLeft : this.pistonRight, entity, side * 0.8125F, 0.75F, 2.375F + pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
         }
 
         if (loco.label != null && !loco.label.isEmpty()) LabelHelper.drawStockLabel(loco.label, 1.5F, 1.25F);
         GL11.glPopMatrix();
-    }
-
-    private void render(ModelBase model, Entity entity) {
-        model.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
-    }
-
-    @Override
-    protected ResourceLocation func_110775_a(Entity entity) {
-        // Returns null; every texture is bound explicitly before each draw.
-        return null;
     }
 }
