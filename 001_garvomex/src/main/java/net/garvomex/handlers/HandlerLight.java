@@ -44,7 +44,7 @@ public class HandlerLight {
 				burnLamp(event.player);
 				return;
 			}
-			// No lantern carried, the hand empty too: a light left from earlier ticks goes out.
+			// No lantern carried, an empty hand included: a light left from earlier ticks goes out.
 			if (playersWithActiveLanterns.containsKey(event.player.getDisplayName()))
 				extinguishLamp(event.player);
 		}
