@@ -66,8 +66,9 @@ public class HowitzerTest {
 		assertEquals(gun.muzzlePos.getX(), shot.field_70165_t, 0.05);
 		assertEquals(gun.muzzlePos.getY() + 1.375, shot.field_70163_u, 0.05);
 		assertEquals(gun.muzzlePos.getZ(), shot.field_70161_v, 0.05);
-		assertEquals(2.0, shot.field_70159_w / dx, 0.1);
-		assertEquals(2.0, shot.field_70179_y / dz, 0.1);
+		// Three times the muzzle's unit offset, each axis within its +-0.05 jitter.
+		assertEquals(2 * dx, shot.field_70159_w, 0.1);
+		assertEquals(2 * dz, shot.field_70179_y, 0.1);
 		assertTrue(shot.field_70181_x < 0);
 		assertTrue(run.onClient(shot) instanceof BulletShot2);
 		run.tick(5);

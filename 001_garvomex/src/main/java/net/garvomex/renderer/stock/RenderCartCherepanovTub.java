@@ -4,13 +4,9 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.garvomex.models.carts.russian.TubFrame;
 import net.garvomex.models.carts.russian.TubWheelset;
 import net.garvomex.stock.core.RoWRollingStock;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * Draws the Cherepanov's tub: its frame and two wheelsets turned by wheelAngle[0].
@@ -19,23 +15,15 @@ import org.lwjgl.opengl.GL11;
 public class RenderCartCherepanovTub extends RenderStock {
     protected final ModelBase frame = new TubFrame();
     protected final ModelBase wheelset = new TubWheelset();
-    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/cart/tub.png");
-
+    
     public RenderCartCherepanovTub() {
-        this.field_76989_e = 1.0F;
+        super("row:textures/stock/cart/tub.png", 180.0F, 1.0F);
     }
 
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-        RoWRollingStock stock = (RoWRollingStock) entity;
-        GL11.glPushMatrix();
-        GL11.glTranslated(x, y, z);
-        GL11.glRotatef(-yaw + 180.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
-        this.func_110776_a(this.texture);
-        this.part(this.frame, entity, 0.0F, 1.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.wheelset, entity, 0.0F, 0.3F, 0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
-        this.part(this.wheelset, entity, 0.0F, 0.3F, -0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
-        GL11.glPopMatrix();
+    protected void renderParts(RoWRollingStock stock) {
+        this.part(this.frame, stock, 0.0F, 1.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, stock, 0.0F, 0.3F, 0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, stock, 0.0F, 0.3F, -0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
     }
 }

@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.garvomex.models.carts.russian.iii2l12.III2L12Box;
 import net.garvomex.models.carts.russian.iii2l12.III2L12DoorA;
 import net.garvomex.models.carts.russian.iii2l12.III2L12DoorB;
@@ -44,42 +42,34 @@ public class RenderCartIII2L12 extends RenderStock {
     protected final ModelBase tambourRear = new III2L12TambourRear();
     protected final ModelBase suspension = new III2L12Suspension();
     protected final ModelBase wheelset = new NTVWheelset();
-    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/cart/iii2l12.png");
-
+    
     public RenderCartIII2L12() {
-        this.field_76989_e = 1.5F;
+        super("row:textures/stock/cart/iii2l12.png", -90.0F, 1.5F);
     }
 
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-        RoWRollingStock stock = (RoWRollingStock) entity;
-        GL11.glPushMatrix();
-        GL11.glTranslated(x, y, z);
-        GL11.glRotatef(-yaw - 90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
-        this.func_110776_a(this.texture);
+    protected void renderParts(RoWRollingStock stock) {
         GL11.glTranslatef(0.0F, 0.125F, 0.0F);
-        this.part(this.frame, entity, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.box, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.window, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.vent, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.shelves, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.seatDouble, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.seatSingle, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.doorA, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.doorB, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.doorOut, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.tambourFront, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.tambourRear, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.frame, stock, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.box, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.window, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.vent, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.shelves, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.seatDouble, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.seatSingle, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.doorA, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.doorB, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.doorOut, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.tambourFront, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.tambourRear, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         // Suspension units and wheelsets at +-2.75, the wheelsets turned by wheelAngle[0].
-        this.part(this.suspension, entity, -2.75F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.suspension, entity, 2.75F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.wheelset, entity, 2.75F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
-        this.part(this.wheelset, entity, -2.75F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
+        this.part(this.suspension, stock, -2.75F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.suspension, stock, 2.75F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, stock, 2.75F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
+        this.part(this.wheelset, stock, -2.75F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
         GL11.glPushMatrix();
         GL11.glTranslatef(0.0F, 0.375F, 0.0F);
         RenderCouplings.render(this, stock);
-        GL11.glPopMatrix();
         GL11.glPopMatrix();
     }
 }

@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.garvomex.models.carts.russian.ntv.NTVBeds;
 import net.garvomex.models.carts.russian.ntv.NTVBody;
 import net.garvomex.models.carts.russian.ntv.NTVDoor;
@@ -28,34 +26,26 @@ public class RenderCartNTV extends RenderStock {
     protected final ModelBase door = new NTVDoor();
     protected final ModelBase suspension = new NTVSuspension();
     protected final ModelBase wheelset = new NTVWheelset();
-    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/cart/ntv/ntv.png");
-
+    
     public RenderCartNTV() {
-        this.field_76989_e = 1.5F;
+        super("row:textures/stock/cart/ntv/ntv.png", -90.0F, 1.5F);
     }
 
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-        RoWRollingStock stock = (RoWRollingStock) entity;
-        GL11.glPushMatrix();
-        GL11.glTranslated(x, y, z);
-        GL11.glRotatef(-yaw - 90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
-        this.func_110776_a(this.texture);
+    protected void renderParts(RoWRollingStock stock) {
         GL11.glTranslatef(0.0F, 0.125F, 0.0F);
-        this.part(this.frame, entity, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.body, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.beds, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.door, entity, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.frame, stock, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.body, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.beds, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.door, stock, 0.0F, 1.0625F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         // Suspension units and wheelsets at +-1.875, the wheelsets turned by wheelAngle[0].
-        this.part(this.suspension, entity, -1.875F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.suspension, entity, 1.875F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
-        this.part(this.wheelset, entity, 1.875F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
-        this.part(this.wheelset, entity, -1.875F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
+        this.part(this.suspension, stock, -1.875F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.suspension, stock, 1.875F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.part(this.wheelset, stock, 1.875F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
+        this.part(this.wheelset, stock, -1.875F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
         GL11.glPushMatrix();
         GL11.glTranslatef(0.0F, 0.375F, 0.0F);
         RenderCouplings.render(this, stock);
-        GL11.glPopMatrix();
         GL11.glPopMatrix();
     }
 }

@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.garvomex.helpers.LabelHelper;
 import net.garvomex.models.loco.russian.yer.YerBufferlight;
 import net.garvomex.models.loco.russian.yer.YerCabinLong;
@@ -24,8 +22,6 @@ import net.garvomex.models.loco.russian.yer.YerWheelsetInner;
 import net.garvomex.models.loco.russian.yer.YerWheelsetOuter;
 import net.garvomex.models.loco.russian.yer.YerWhistleRod;
 import net.garvomex.stock.core.RoWRollingStock;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * Draws the Yer: frame, cabin (long, or short for the modified variant), lights, glass and whistle
@@ -52,41 +48,31 @@ public class RenderLocoYer extends RenderStock {
     protected final ModelBase exporodRight = new YerExporodRight();
     protected final ModelBase pistonLeft = new YerPistonLeft();
     protected final ModelBase pistonRight = new YerPistonRight();
-    protected final ResourceLocation texture = new ResourceLocation("row:textures/stock/loco/yer.png");
-
     public RenderLocoYer() {
-        this.field_76989_e = 1.5F;
+        super("row:textures/stock/loco/yer.png", 180.0F, 1.5F);
     }
 
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-        RoWRollingStock loco = (RoWRollingStock) entity;
+    protected void renderParts(RoWRollingStock loco) {
         float angle = (float) Math.toRadians(loco.wheelAngle[0]);
         // The crank pin's offset: up and along the loco as the wheels turn.
         float pinY = CRANK * (float) Math.sin(angle), pinZ = CRANK * (float) Math.cos(angle);
-        GL11.glPushMatrix();
-        GL11.glTranslated(x, y, z);
-        GL11.glRotatef(-yaw + 180.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(-entity.field_70125_A, 1.0F, 0.0F, 0.0F);
-        this.func_110776_a(this.texture);
-
         for (ModelBase body : new ModelBase[] {this.frame, loco.modified == 1 ? this.cabinShort : this.cabinLong, this.headlight, this.bufferlight, this.glass, this.whistleRod})
-            this.part(body, entity, 0.0F, 1.5F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+            this.part(body, loco, 0.0F, 1.5F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
 
         // Five driving wheelsets, the outer ones at the ends.
         for (int i = -2; i <= 2; i++)
-            this.part(Math.abs(i) == 2 ? this.wheelsetOuter : this.wheelsetInner, entity, 0.0F, 0.5F, i * 0.875F, loco.wheelAngle[0], 1.0F, 0.0F, 0.0F);
+            this.part(Math.abs(i) == 2 ? this.wheelsetOuter : this.wheelsetInner, loco, 0.0F, 0.5F, i * 0.875F, loco.wheelAngle[0], 1.0F, 0.0F, 0.0F);
 
         // Side rods ride the crank pins on both sides; the main and eccentric rods follow them, and
         // the pistons slide with the pins' travel along the loco.
         for (int side = -1; side <= 1; side += 2) {
-            this.part(this.siderod, entity, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
-            this.part(side < 0 ? this.mainrodLeft : this.mainrodRight, entity, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
-            this.part(side < 0 ? this.exporodLeft : this.exporodRight, entity, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
-            this.part(side < 0 ? this.pistonLeft : this.pistonRight, entity, side * 0.8125F, 0.75F, 2.375F + pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
+            this.part(this.siderod, loco, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
+            this.part(side < 0 ? this.mainrodLeft : this.mainrodRight, loco, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
+            this.part(side < 0 ? this.exporodLeft : this.exporodRight, loco, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
+            this.part(side < 0 ? this.pistonLeft : this.pistonRight, loco, side * 0.8125F, 0.75F, 2.375F + pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
         }
 
         if (loco.label != null && !loco.label.isEmpty()) LabelHelper.drawStockLabel(loco.label, 1.5F, 1.25F);
-        GL11.glPopMatrix();
     }
 }
