@@ -1,16 +1,12 @@
 package net.garvomex.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.Packet;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * The track piece on its master block. Every other block of a piece keeps type -1, which
  * RendererTrackNormal draws nothing for.
  */
-public class TileEntityTrackNormal extends TileEntity {
+public class TileEntityTrackNormal extends TileEntitySynced {
 
 	/** The piece's type, the rails item's damage value; -1 off the master block. */
 	public int type = -1;
@@ -39,17 +35,5 @@ public class TileEntityTrackNormal extends TileEntity {
 		nbt.func_74768_a("type", this.type);
 		nbt.func_74757_a("activated", this.activated);
 		nbt.func_74768_a("progress", this.progress);
-	}
-
-	@Override
-	public Packet func_145844_m() {
-		NBTTagCompound nbt = new NBTTagCompound();
-		this.func_145841_b(nbt);
-		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, nbt);
-	}
-
-	@Override
-	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {
-		this.func_145839_a(pkt.func_148857_g());
 	}
 }

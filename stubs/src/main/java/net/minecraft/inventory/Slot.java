@@ -25,8 +25,6 @@ public class Slot {
 		func_75218_e();
 	}
 
-	public ItemStack func_75209_a(int count) { return field_75224_c.func_70298_a(index, count); }
-
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
 
 	public boolean func_75214_a(ItemStack stack) { return true; }

@@ -31,7 +31,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) { creativeTab = tab; return this; }
 	public Item func_77664_n() { return this; }
 	public Item func_77627_a(boolean subtypes) { hasSubtypes = subtypes; return this; }
-	public boolean func_77614_k() { return hasSubtypes; }
 	public int func_77639_j() { return field_77777_bU; }
 
 	public void func_94581_a(IIconRegister register) { field_77791_bV = register.func_94245_a(field_111218_cA); }

@@ -10,12 +10,10 @@ public class ItemArmor extends Item {
 		CLOTH, CHAIN, IRON, GOLD, DIAMOND
 	}
 
-	public final ArmorMaterial field_77878_bZ;
 	public final int field_77881_a;
 
 	/** armorType: 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.field_77878_bZ = material;
 		this.field_77881_a = armorType;
 		this.field_77777_bU = 1;
 	}

@@ -20,7 +20,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return item; }
 	public int func_77960_j() { return damage; }
-	public void func_77964_b(int d) { damage = d; }
 	public int func_77976_d() { return item.func_77639_j(); }
 
 	/** Same item and damage. */

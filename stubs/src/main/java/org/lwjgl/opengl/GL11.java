@@ -6,8 +6,7 @@ package org.lwjgl.opengl;
  * and counts of what was drawn.
  */
 public class GL11 {
-	public static final int GL_LIGHTING = 2896, GL_BLEND = 3042, GL_CULL_FACE = 2884, GL_TEXTURE_2D = 3553;
-	public static final int GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771, GL_COMPILE = 4864;
+	public static final int GL_LIGHTING = 2896;
 
 	public static int matrixDepth, boxesDrawn, objectsDrawn, facesDrawn, stringsDrawn, verticesDrawn, quadsDrawn;
 	private static int lists;
@@ -30,9 +29,7 @@ public class GL11 {
 	public static void glRotatef(float angle, float x, float y, float z) {}
 	public static void glScalef(float x, float y, float z) {}
 	public static void glColor4f(float r, float g, float b, float a) {}
-	public static void glColor3f(float r, float g, float b) {}
 	public static void glEnable(int cap) {}
 	public static void glDisable(int cap) {}
-	public static void glBlendFunc(int s, int d) {}
 	public static int glGenLists(int range) { return ++lists; }
 }

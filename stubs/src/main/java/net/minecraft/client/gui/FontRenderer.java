@@ -10,7 +10,5 @@ public class FontRenderer {
 		return x + func_78256_a(text);
 	}
 
-	public int func_78276_b(String text, int x, int y, int colour) { return func_85187_a(text, x, y, colour, false); }
-
 	public int func_78256_a(String text) { return text == null ? 0 : text.length() * 6; }
 }

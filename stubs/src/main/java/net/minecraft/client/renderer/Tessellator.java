@@ -15,8 +15,6 @@ public class Tessellator {
 		vertices = 0;
 	}
 
-	public void func_78382_b() { func_78371_b(7); }
-
 	public void func_78386_a(float r, float g, float b) {}
 
 	public void func_78378_d(int brightness) {}

@@ -19,8 +19,6 @@ public class KeyBinding {
 		ALL.add(this);
 	}
 
-	public int func_151463_i() { return keyCode; }
-
 	/** A key goes down (once more) or up. */
 	public static void func_74510_a(int keyCode, boolean down) {
 		for (KeyBinding k : ALL)
