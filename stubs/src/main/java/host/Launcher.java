@@ -55,6 +55,8 @@ import org.lwjgl.opengl.GL11;
  */
 public class Launcher {
 	public static final String MOD_CLASS = "net.garvomex.RoW";
+	/** The host's sneak key, left shift. */
+	public static final int SNEAK_KEY = 42;
 	public final boolean client;
 	public final File dir;
 	public Object mod;
@@ -268,8 +270,13 @@ public class Launcher {
 		return clientWorld.func_147439_a(x, y, z).getPickBlock(new MovingObjectPosition(x, y, z), clientWorld, x, y, z, clientPlayer);
 	}
 
-	/** A key goes down and, with the next call, up. */
-	public void key(int keyCode, boolean down) { KeyBinding.func_74510_a(keyCode, down); }
+	/** A key goes down and, with the next call, up. The sneak key sets both ends sneaking. */
+	public void key(int keyCode, boolean down) {
+		KeyBinding.func_74510_a(keyCode, down);
+		if (keyCode != SNEAK_KEY) return;
+		player.sneaking = down;
+		if (client) clientPlayer.sneaking = down;
+	}
 
 	/** Places the player (both ends) and turns it. */
 	public void moveTo(double x, double y, double z, float yaw) {

@@ -136,5 +136,24 @@ public class RenderTest {
 				assertEquals(types[front] + "/" + types[rear], counts[front] + counts[rear], GL11.boxesDrawn);
 				assertEquals(0, GL11.matrixDepth);
 			}
+
+		// The renderers that lay their stock along Z draw its couplers too: the Cherepanov's
+		// locomotive, tender and tub their CHER couplers, the Yer its own.
+		int[] damages = {1, 15, 12, 3};
+		for (int i = 0; i < damages.length; i++) {
+			RoWRollingStock stock = StockTest.place(damages[i], -22, -20 + 11 * i, 0);
+			int couplers = counts[stock.couplerFrontType.ordinal()] + counts[stock.couplerRearType.ordinal()];
+			int with = drawn(stock);
+			stock.couplerFrontType = stock.couplerRearType = RoWRollingStock.CouplerType.NONE;
+			assertEquals(stock.toString(), couplers, with - drawn(stock));
+		}
+	}
+
+	/** The boxes that the stock's renderer draws. */
+	static int drawn(RoWRollingStock stock) {
+		GL11.reset();
+		RenderManager.field_78727_a.func_78713_a(stock).func_76986_a(stock, 0, 0, 0, stock.field_70177_z, 1.0F);
+		assertEquals(0, GL11.matrixDepth);
+		return GL11.boxesDrawn;
 	}
 }

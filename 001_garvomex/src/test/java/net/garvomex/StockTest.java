@@ -1,5 +1,6 @@
 package net.garvomex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,7 @@ import host.Show;
 
 import java.util.List;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.EnumSkyBlock;
@@ -50,10 +52,10 @@ public class StockTest {
 		run.hold(null);
 	}
 
-	/** Straight track along +z at x, from z -23 to 24; rails lay at the player's block truncated toward 0. */
+	/** Straight track along +z at x, from z -23 to 24. */
 	static void lane(int x) {
 		for (int z : new int[] {-23, -7, 9}) {
-			run.moveTo(x < 0 ? x - 0.5 : x + 0.5, 64, z < 0 ? z - 0.5 : z + 0.5, 0);
+			run.moveTo(x + 0.5, 64, z + 0.5, 0);
 			run.hold(new ItemStack(RoWItems.itemRails, 1, 1));
 			run.useItem();
 		}
@@ -114,7 +116,7 @@ public class StockTest {
 	}
 
 	@Test
-	public void aRiderSitsWalksAndKeepsItsSeatAcrossASave() throws Exception {
+	public void aRiderSitsWalksKeepsItsSeatAcrossASaveAndGetsOffAndOn() throws Exception {
 		lane(8);
 		LocoYer yer = place(3, 8, 0, 0);
 		run.hold(null);
@@ -141,7 +143,30 @@ public class StockTest {
 		assertTrue(((EntityCartRider) run.clientPlayer.field_70154_o).parent instanceof LocoYer);
 		run.tick(120);
 		assertFalse(loadedSeat.field_70128_L);
-		run.player.func_70078_a(null);
+
+		// Sneaking gets the rider off. A click seats it again: at once on the seat that stands
+		// empty, on a new seat when the old one has just gone or went long ago.
+		press(Launcher.SNEAK_KEY);
+		assertNull(run.player.field_70154_o);
+		assertNull(run.clientPlayer.field_70154_o);
+		run.interact(loadedSeat.parent);
+		assertSame(loadedSeat, run.player.field_70154_o);
+		press(Launcher.SNEAK_KEY);
+		run.tick();
+		assertTrue(loadedSeat.field_70128_L);
+		run.interact(loadedSeat.parent);
+		EntityCartRider again = (EntityCartRider) run.player.field_70154_o;
+		assertFalse(again.field_70128_L);
+		press(Launcher.SNEAK_KEY);
+		run.tick(110);
+		assertTrue(again.field_70128_L);
+		run.interact(loadedSeat.parent);
+		run.tick();
+		// A stock placed while the new seat's client copy seeks its stock, before the stock's
+		// client copy has its UUID, leaves the seat to find its own.
+		place(7, 8, -12, 0);
+		assertTrue(run.player.field_70154_o instanceof EntityCartRider);
+		assertSame(client(loadedSeat.parent), ((EntityCartRider) run.clientPlayer.field_70154_o).parent);
 	}
 
 	static void press(int key) {
@@ -256,7 +281,7 @@ public class StockTest {
 	}
 
 	@Test
-	public void aLocomotivePullsItsCoupledTrain() {
+	public void aLocomotivePullsItsCoupledTrainRoundACurveToTheEndOfItsTrack() {
 		lane(17);
 		LocoCherepanov loco = place(1, 17, -15, 0);
 		TenderCherepanov tender = place(15, 17, -20, 0);
@@ -287,12 +312,30 @@ public class StockTest {
 		run.tick(10);
 		assertEquals(stopped, loco.field_70161_v, 0);
 		assertEquals(gap, loco.field_70161_v - tub.field_70161_v, 1e-3);
+
+		// Off the brake it runs on round a 30 curve and along a straight laid from the block past
+		// its end, and stops whole at the straight's end, where it stays with the reverse set.
+		for (int x = 17; x <= 63; x++) for (int z = 25; z <= 55; z++) run.server.func_147449_b(x, 63, z, Blocks.field_150348_b);
+		TrackTest.layWith(run, 10, 17.5, 25.5, 0);
+		// The curve holds a block that its line only clips at a corner.
+		assertArrayEquals(new int[] {17, 64, 25}, RoW.trackHelper.get(0).getMasterTrackPos(new int[] {20, 64, 36}));
+		TrackTest.layWith(run, 1, 47.5, 54.5, -90);
+		loco.isBrakeOn = false;
+		run.tick(500);
+		assertEquals(63.0, loco.field_70165_t, 0.25);
+		assertEquals(54.5, tub.field_70161_v, 1e-4);
+		assertEquals(gap, loco.field_70165_t - tub.field_70165_t, 1e-2);
+		stopped = tub.field_70165_t;
+		run.tick(60);
+		assertEquals(300, loco.reverse);
+		assertEquals(stopped, tub.field_70165_t, 0);
+		assertEquals(0f, client(loco).projectedSpeed, 0f);
 	}
 
 	@Test
 	public void anActivatedSwitchSendsStockTheDivergingWay() {
-		TileEntityTrackNormal straight = TrackTest.layWith(run, 15, -5.5, -23.5, 10);
-		TileEntityTrackNormal diverging = TrackTest.layWith(run, 15, -15.5, -23.5, 10);
+		TileEntityTrackNormal straight = TrackTest.layWith(run, 15, -4.5, -22.5, 10);
+		TileEntityTrackNormal diverging = TrackTest.layWith(run, 15, -14.5, -22.5, 10);
 		diverging.activated = true;
 		RoWRollingStock a = place(7, -5, -23, 0), b = place(7, -15, -23, 0);
 		a.projectedSpeed = b.projectedSpeed = 0.2f;
@@ -300,8 +343,8 @@ public class StockTest {
 		assertEquals(15, straight.type);
 		assertEquals(-4.5, a.field_70165_t, 1e-4);
 		assertEquals(-22.5 + 11, a.field_70161_v, 0.01);
-		// The diverging way turns right, toward -x, on a radius of 30.
-		assertEquals(-14.5 - 30 * (1 - Math.cos(11.5 / 30)), b.field_70165_t, 0.02);
+		// The diverging way turns right, toward -x, on a radius of 29.5.
+		assertEquals(-14.5 - 29.5 * (1 - Math.cos(11.5 / 29.5)), b.field_70165_t, 0.02);
 		assertTrue(b.field_70177_z > 20);
 	}
 

@@ -46,7 +46,7 @@ public class TrackTest {
 		run.moveTo(x, 64, z, yaw);
 		run.hold(new ItemStack(RoWItems.itemRails, 2, type));
 		run.useItem();
-		return (TileEntityTrackNormal) run.server.func_147438_o((int) x, 64, (int) z);
+		return (TileEntityTrackNormal) run.server.func_147438_o((int) Math.floor(x), 64, (int) Math.floor(z));
 	}
 
 	static TrackHelper helper() {
@@ -77,8 +77,11 @@ public class TrackTest {
 		// An odd switch becomes the even, mirrored one when the yaw lies left of the snapped way.
 		assertEquals(16, lay(15, 8.5, 0.5, -10).type);
 		assertEquals(RoWBlocks.trackNormal, run.server.func_147439_a(11, 64, 12));
-		assertEquals(15, lay(15, -6.5, 0.5, 10).type);
+		assertEquals(15, lay(15, -5.5, 0.5, 10).type);
 		assertEquals(RoWBlocks.trackNormal, run.server.func_147439_a(-9, 64, 12));
+		// At negative coordinates too it is laid on the block the player stands in, as previewed.
+		lay(0, -3.2, -5.7, 0);
+		assertEquals(RoWBlocks.trackNormal, run.server.func_147439_a(-4, 64, -6));
 
 		// Holding rails, the player's render event draws the piece's preview: sixteen straights.
 		run.hold(new ItemStack(RoWItems.itemRails, 1, 1));
@@ -88,7 +91,7 @@ public class TrackTest {
 		assertEquals(0, GL11.matrixDepth);
 
 		// Nothing is laid where a block of the piece is taken.
-		TileEntityTrackNormal none = lay(1, 0.5, -3.5, 0);
+		TileEntityTrackNormal none = lay(1, 0.5, -2.5, 0);
 		assertNull(none);
 		assertTrue(run.server.func_147437_c(0, 64, -3));
 		assertEquals(2, run.player.func_71045_bC().field_77994_a);
@@ -97,7 +100,7 @@ public class TrackTest {
 	@Test
 	public void breakingAnyBlockRemovesThePieceWithOneDrop() {
 		lay(16, 14.5, 2.5, 0);
-		ItemStack picked = run.pickBlock(14, 64, 2);
+		ItemStack picked = run.pickBlock(14, 64, 9);
 		assertEquals(RoWItems.itemRails, picked.func_77973_b());
 		assertEquals(15, picked.func_77960_j());
 
@@ -120,7 +123,7 @@ public class TrackTest {
 
 	@Test
 	public void theMapIsSavedLoadedAndHandedToTheClient() throws Exception {
-		lay(0, -20.5, 20.5, 0);
+		lay(0, -19.5, 20.5, 0);
 		run.save();
 		int from = SimpleNetworkWrapper.delivered.size();
 		run.reload();
@@ -142,7 +145,7 @@ public class TrackTest {
 	@Test
 	public void aPointerBesideASwitchTogglesIt() {
 		// A switch on the pointer's +2 side makes it inverted.
-		TileEntityTrackNormal a = lay(15, -10.5, -22.5, 10);
+		TileEntityTrackNormal a = lay(15, -9.5, -21.5, 10);
 		TileEntityPointer p = pointer(-12, -21);
 		assertTrue(p.inverted);
 		run.useItemOn(-12, 64, -21, 1);
@@ -151,6 +154,7 @@ public class TrackTest {
 		assertEquals(10, a.progress);
 		TileEntityTrackNormal clientCopy = (TileEntityTrackNormal) run.clientWorld.func_147438_o(-10, 64, -22);
 		assertTrue(clientCopy.activated);
+		assertTrue(((TileEntityPointer) run.clientWorld.func_147438_o(-12, 64, -21)).inverted);
 		assertEquals(10, clientCopy.progress);
 		run.useItemOn(-12, 64, -21, 1);
 		run.tick(4);
@@ -158,7 +162,7 @@ public class TrackTest {
 		assertEquals(6, a.progress);
 
 		// One on the -2 side leaves it uninverted and is toggled from there.
-		TileEntityTrackNormal b = lay(15, -20.5, -22.5, 10);
+		TileEntityTrackNormal b = lay(15, -19.5, -21.5, 10);
 		assertFalse(pointer(-18, -21).inverted);
 		run.useItemOn(-18, 64, -21, 1);
 		assertTrue(b.activated);
@@ -175,7 +179,7 @@ public class TrackTest {
 	public void theGravelWandBallastsTracks() {
 		run.hold(new ItemStack(RoWItems.itemGravelWand));
 		run.player.field_71075_bZ.field_75098_d = true;
-		lay(0, 22.5, -10.5, 0);
+		lay(0, 22.5, -9.5, 0);
 		run.hold(new ItemStack(RoWItems.itemGravelWand));
 		run.useItem();
 		assertEquals(Blocks.field_150351_n, run.server.func_147439_a(22, 63, -10));
@@ -183,7 +187,7 @@ public class TrackTest {
 		run.player.field_71075_bZ.field_75098_d = false;
 
 		// Nothing happens without gravel.
-		lay(0, 22.5, -14.5, 0);
+		lay(0, 22.5, -13.5, 0);
 		run.hold(new ItemStack(RoWItems.itemGravelWand));
 		run.useItem();
 		assertEquals(Blocks.field_150348_b, run.server.func_147439_a(22, 63, -14));

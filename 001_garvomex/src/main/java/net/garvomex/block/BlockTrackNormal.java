@@ -75,7 +75,10 @@ public class BlockTrackNormal extends BlockContainer
     @Override
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z, EntityPlayer player)
     {
-        TileEntityTrackNormal tile = (TileEntityTrackNormal) world.func_147438_o(x, y, z);
+        // Only the master holds the piece's type; the dimension's track map, which the client
+        // holds too, finds it from any block of the piece.
+        int[] master = RoW.trackHelper.get(world.field_73011_w.field_76574_g).getMasterTrackPos(new int[] {x, y, z});
+        TileEntityTrackNormal tile = (TileEntityTrackNormal) (master == null ? world.func_147438_o(x, y, z) : world.func_147438_o(master[0], master[1], master[2]));
 
         if (tile != null)
         {

@@ -21,8 +21,13 @@ import net.garvomex.tileentity.TileEntityTrackNormal;
  */
 public class ItemRails extends Item {
 
-	/** Curve radius of the 30, 60 and 90 curves and switches. */
-	private static final int[] RADIUS = {30, 60, 90};
+	/**
+	 * Curve radius of the 30, 60 and 90 curves and switches, on the half block: a quarter curve
+	 * ends on the centre line of the block past its end, at that block's back edge.
+	 */
+	private static final float[] RADIUS = {29.5F, 59.5F, 89.5F};
+	/** How far inside a block a line must pass for the block to be covered. */
+	private static final float INSIDE = 1.0E-4F;
 	/** Where the 30, 60 and 90 switch bodies end and where their straight tails end. */
 	private static final int[] SWITCH_BODY = {13, 18, 22}, SWITCH_TAIL = {16, 20, 25};
 	/** Length of the parallel pieces 1 to 3; each ends one track (3 blocks) to its side. */
@@ -39,8 +44,8 @@ public class ItemRails extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (world.field_72995_K) return stack;
-		// Where the overlay draws it: the player's x/z, on top of the first non-air block below.
-		int x = (int) player.field_70165_t, z = (int) player.field_70161_v;
+		// Where the overlay draws it: the block the player stands in, on top of the first non-air block below.
+		int x = MathHelper.func_76128_c(player.field_70165_t), z = MathHelper.func_76128_c(player.field_70161_v);
 		int ground = (int) player.field_70163_u;
 		while (world.func_147437_c(x, ground, z) && ground > 0) ground--;
 		int y = ground + 1;
@@ -70,22 +75,37 @@ public class ItemRails extends Item {
 	}
 
 	/**
-	 * The blocks a piece covers, master first, in its own frame: x to the left, z ahead.
+	 * The blocks a piece covers, master first, in its own frame: x to the left, z ahead. A block is
+	 * covered where one of the piece's lines passes through its inside.
 	 */
 	public static List<int[]> footprint(int type) {
 		List<int[]> blocks = new ArrayList<int[]>();
 		blocks.add(new int[] {0, 0});
 		for (float[][] line : lines(type))
-			for (int i = 1; i < line.length; i++) {
-				float len = (float) Math.hypot(line[i][0] - line[i - 1][0], line[i][2] - line[i - 1][2]);
-				for (float t = 0.125F; t < len; t += 0.25F) {
-					int[] b = {Math.round(line[i - 1][0] + (line[i][0] - line[i - 1][0]) * t / len), Math.round(line[i - 1][2] + (line[i][2] - line[i - 1][2]) * t / len)};
-					boolean known = false;
-					for (int[] o : blocks) known |= o[0] == b[0] && o[1] == b[1];
-					if (!known) blocks.add(b);
-				}
-			}
+			for (int i = 1; i < line.length; i++)
+				for (int bx = Math.round(Math.min(line[i - 1][0], line[i][0])) - 1; bx <= Math.round(Math.max(line[i - 1][0], line[i][0])) + 1; bx++)
+					for (int bz = Math.round(Math.min(line[i - 1][2], line[i][2])) - 1; bz <= Math.round(Math.max(line[i - 1][2], line[i][2])) + 1; bz++) {
+						boolean known = false;
+						for (int[] o : blocks) known |= o[0] == bx && o[1] == bz;
+						if (!known && crosses(line[i - 1], line[i], bx, bz)) blocks.add(new int[] {bx, bz});
+					}
 		return blocks;
+	}
+
+	/** Whether the segment from a to b passes through the inside of the block at bx, bz. */
+	private static boolean crosses(float[] a, float[] b, int bx, int bz) {
+		float t0 = 0, t1 = 1;
+		for (float[] axis : new float[][] {{a[0], b[0] - a[0], bx}, {a[2], b[2] - a[2], bz}}) {
+			float low = axis[2] - 0.5F + INSIDE, high = axis[2] + 0.5F - INSIDE;
+			if (axis[1] == 0) {
+				if (axis[0] < low || axis[0] > high) return false;
+				continue;
+			}
+			float ta = (low - axis[0]) / axis[1], tb = (high - axis[0]) / axis[1];
+			t0 = Math.max(t0, Math.min(ta, tb));
+			t1 = Math.min(t1, Math.max(ta, tb));
+		}
+		return t0 < t1;
 	}
 
 	/**
@@ -108,7 +128,7 @@ public class ItemRails extends Item {
 		} else if (type >= 15 && type <= 20) {
 			int k = (type - 15) / 2;
 			lines.add(straight(SWITCH_TAIL[k]));
-			lines.add(arc(RADIUS[k], side, (float) Math.toDegrees(Math.asin(SWITCH_BODY[k] / (float) RADIUS[k]))));
+			lines.add(arc(RADIUS[k], side, (float) Math.toDegrees(Math.asin(SWITCH_BODY[k] / RADIUS[k]))));
 		} else if (type >= 21 && type <= 32) {
 			int k = ((type - 21) / 2) % 3;
 			if (type >= 27) lines.add(straight(PARALLEL[k]));
@@ -122,7 +142,7 @@ public class ItemRails extends Item {
 	}
 
 	/** An arc of the radius that turns to the side by the angle, a point each degree. */
-	private static float[][] arc(int radius, float side, float degrees) {
+	private static float[][] arc(float radius, float side, float degrees) {
 		int n = (int) Math.ceil(degrees);
 		float[][] points = new float[n + 1][];
 		for (int i = 0; i <= n; i++) {

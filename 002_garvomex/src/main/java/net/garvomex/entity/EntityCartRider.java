@@ -77,7 +77,7 @@ public class EntityCartRider extends Entity {
 					// break, so if two carts share the UUID the later one wins.
 					for(int i = 0; i < field_70170_p.field_72996_f.size(); i++) {
 						Entity entity = (Entity)field_70170_p.field_72996_f.get(i);
-		                if (entity instanceof RoWRollingStock && ((RoWRollingStock)entity).UUID.equals(parentUUID)) {
+		                if (entity instanceof RoWRollingStock && parentUUID.equals(((RoWRollingStock)entity).UUID)) {
 		                	parent = (RoWRollingStock) entity;
 		                }
 		            }

@@ -24,18 +24,19 @@ public class HandlerTrackOverlay {
 	public void onRenderEvent(RenderPlayerEvent.Pre event) {
 		if (event.entityPlayer.field_70154_o == null && event.entityPlayer.func_71045_bC() != null
 				&& event.entityPlayer.func_71045_bC().func_77973_b().equals(RoWItems.itemRails)) {
-			// Start seeking the ground below this entity.
+			// Start seeking the ground below this entity, in the block it stands in.
+			int x = MathHelper.func_76128_c(event.entityPlayer.field_70165_t), z = MathHelper.func_76128_c(event.entityPlayer.field_70161_v);
 			int ground = (int) event.entityPlayer.field_70163_u;
-			while (event.entityPlayer.field_70170_p.func_147437_c((int) event.entityPlayer.field_70165_t, ground, (int) event.entityPlayer.field_70161_v) && ground > 0) ground--;
+			while (event.entityPlayer.field_70170_p.func_147437_c(x, ground, z) && ground > 0) ground--;
 
 			// Fabricating an incomplete TE placed on top of the ground.
 			final TileEntityTrackNormal tile = new TileEntityTrackNormal();
 			tile.func_145834_a(event.entityPlayer.field_70170_p);
-			tile.field_145851_c = (int) event.entityPlayer.field_70165_t;
+			tile.field_145851_c = x;
 			// The preview sits one block above the first non-air block, or above 0 if none is
 			// found.
 			tile.field_145848_d = ground + 1;
-			tile.field_145849_e = (int) event.entityPlayer.field_70161_v;
+			tile.field_145849_e = z;
 
 			int mId = event.entityPlayer.func_71045_bC().func_77960_j();
 			float angle = MathHelper.func_76142_g(event.entityPlayer.field_70177_z - (mId == 4 || mId == 5 ? 45 : 0));

@@ -7,6 +7,7 @@ import host.Show;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -46,6 +47,8 @@ public class World implements IBlockAccess {
 	private final Map<Long, Integer> blockLight = new HashMap<Long, Integer>();
 	private final Set<Long> emitters = new HashSet<Long>();
 	private final Map<Integer, Entity> byId = new HashMap<Integer, Entity>();
+	/** Blocks changed this tick, whose tile entities' descriptions the client gets at its end. */
+	private final Set<Long> changed = new LinkedHashSet<Long>();
 	private long worldTime;
 
 	public World(boolean remote, int dimension, NBTTagCompound savedData) {
@@ -100,7 +103,10 @@ public class World implements IBlockAccess {
 			if (block.hasTileEntity(meta) && func_147439_a(x, y, z) == block) func_147455_a(x, y, z, block.createTileEntity(this, meta));
 			if (!field_72995_K) block.func_149726_b(this, x, y, z);
 		}
-		if (client != null) client.func_147465_d(x, y, z, block, meta, flags);
+		if (client != null) {
+			client.func_147465_d(x, y, z, block, meta, flags);
+			changed.add(k);
+		}
 		return true;
 	}
 
@@ -111,7 +117,10 @@ public class World implements IBlockAccess {
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		if (func_147437_c(x, y, z)) return false;
 		metas.put(key(x, y, z), meta);
-		if (client != null) client.func_72921_c(x, y, z, meta, flags);
+		if (client != null) {
+			client.func_72921_c(x, y, z, meta, flags);
+			changed.add(key(x, y, z));
+		}
 		return true;
 	}
 
@@ -226,12 +235,16 @@ public class World implements IBlockAccess {
 		return out;
 	}
 
-	/** One tick: world time, entities (riders through their mounts), tile entities, and on a client the blocks' display ticks near the player. */
+	/**
+	 * One tick: world time, entities (riders through their mounts), tile entities, the changed
+	 * blocks' descriptions to the client, and on a client the blocks' display ticks near the player.
+	 */
 	public void tick() {
 		worldTime++;
 		for (Object o : new ArrayList(field_72996_f)) {
 			Entity e = (Entity) o;
 			if (e.field_70128_L) continue;
+			if (e.field_70153_n != null && (e.field_70153_n.field_70128_L || e.field_70153_n.field_70154_o != e)) e.field_70153_n = null;
 			if (e.field_70154_o != null && (e.field_70154_o.field_70128_L || e.field_70154_o.field_70170_p != this)) e.func_70078_a(null);
 			if (e.field_70154_o != null) e.func_70098_U();
 			else e.func_70071_h_();
@@ -247,6 +260,11 @@ public class World implements IBlockAccess {
 			if (copy != null) copy.func_70106_y();
 		}
 		for (Object o : new ArrayList(field_147482_g)) ((TileEntity) o).func_145845_h();
+		for (long k : new ArrayList<Long>(changed)) {
+			int[] p = pos(k);
+			func_147471_g(p[0], p[1], p[2]);
+		}
+		changed.clear();
 		if (field_72995_K && !field_73010_i.isEmpty()) {
 			Entity p = (Entity) field_73010_i.get(0);
 			for (Map.Entry<Long, Block> b : new ArrayList<Map.Entry<Long, Block>>(blocks.entrySet())) {

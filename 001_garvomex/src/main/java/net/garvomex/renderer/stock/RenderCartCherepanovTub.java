@@ -9,7 +9,7 @@ import net.garvomex.models.carts.russian.TubWheelset;
 import net.garvomex.stock.core.RoWRollingStock;
 
 /**
- * Draws the Cherepanov's tub: its frame and two wheelsets turned by wheelAngle[0].
+ * Draws the Cherepanov's tub: its frame, two wheelsets turned by wheelAngle[0], and couplers.
  */
 @SideOnly(Side.CLIENT)
 public class RenderCartCherepanovTub extends RenderStock {
@@ -25,5 +25,6 @@ public class RenderCartCherepanovTub extends RenderStock {
         this.part(this.frame, stock, 0.0F, 1.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         this.part(this.wheelset, stock, 0.0F, 0.3F, 0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
         this.part(this.wheelset, stock, 0.0F, 0.3F, -0.75F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
+        this.couplers(stock, 0.375F);
     }
 }

@@ -18,7 +18,6 @@ import net.garvomex.models.carts.russian.iii2l12.III2L12TambourRear;
 import net.garvomex.models.carts.russian.iii2l12.III2L12Vent;
 import net.garvomex.models.carts.russian.iii2l12.III2L12Window;
 import net.garvomex.models.carts.russian.ntv.NTVWheelset;
-import net.garvomex.renderer.helper.RenderCouplings;
 import net.garvomex.stock.core.RoWRollingStock;
 
 import org.lwjgl.opengl.GL11;
@@ -67,9 +66,6 @@ public class RenderCartIII2L12 extends RenderStock {
         this.part(this.suspension, stock, 2.75F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         this.part(this.wheelset, stock, 2.75F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
         this.part(this.wheelset, stock, -2.75F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.375F, 0.0F);
-        RenderCouplings.render(this, stock);
-        GL11.glPopMatrix();
+        this.couplers(stock, 0.375F);
     }
 }

@@ -10,7 +10,6 @@ import net.garvomex.models.carts.russian.ntv.NTVDoor;
 import net.garvomex.models.carts.russian.ntv.NTVFrame;
 import net.garvomex.models.carts.russian.ntv.NTVSuspension;
 import net.garvomex.models.carts.russian.ntv.NTVWheelset;
-import net.garvomex.renderer.helper.RenderCouplings;
 import net.garvomex.stock.core.RoWRollingStock;
 
 import org.lwjgl.opengl.GL11;
@@ -43,9 +42,6 @@ public class RenderCartNTV extends RenderStock {
         this.part(this.suspension, stock, 1.875F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
         this.part(this.wheelset, stock, 1.875F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
         this.part(this.wheelset, stock, -1.875F, 0.375F, 0.0F, -stock.wheelAngle[0], 0.0F, 0.0F, 1.0F);
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 0.375F, 0.0F);
-        RenderCouplings.render(this, stock);
-        GL11.glPopMatrix();
+        this.couplers(stock, 0.375F);
     }
 }

@@ -10,7 +10,8 @@ import net.garvomex.models.loco.russian.CherepanovLeading;
 import net.garvomex.stock.core.RoWRollingStock;
 
 /**
- * Draws the Cherepanov locomotive: its frame and its two wheelsets, turned by their wheel angles.
+ * Draws the Cherepanov locomotive: its frame, its two wheelsets, turned by their wheel angles,
+ * and its coupler.
  */
 @SideOnly(Side.CLIENT)
 public class RenderLocoCherepanov extends RenderStock {
@@ -28,5 +29,6 @@ public class RenderLocoCherepanov extends RenderStock {
         // The leading wheels turn by wheelAngle[0], the driving wheels by wheelAngle[1].
         this.part(this.leading, stock, 0.0F, 0.3F, 0.875F, stock.wheelAngle[0], 1.0F, 0.0F, 0.0F);
         this.part(this.driving, stock, 0.0F, 0.5F, -0.875F, stock.wheelAngle[1], 1.0F, 0.0F, 0.0F);
+        this.couplers(stock, 0.375F);
     }
 }

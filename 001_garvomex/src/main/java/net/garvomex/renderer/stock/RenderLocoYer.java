@@ -26,7 +26,7 @@ import net.garvomex.stock.core.RoWRollingStock;
 /**
  * Draws the Yer: frame, cabin (long, or short for the modified variant), lights, glass and whistle
  * rod, five wheelsets turned by wheelAngle[0], the rods and pistons moved by the same crank angle,
- * and the label on both sides.
+ * the couplers and the label on both sides.
  */
 @SideOnly(Side.CLIENT)
 public class RenderLocoYer extends RenderStock {
@@ -72,6 +72,7 @@ public class RenderLocoYer extends RenderStock {
             this.part(side < 0 ? this.exporodLeft : this.exporodRight, loco, side * 0.8125F, 0.5F + pinY, pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
             this.part(side < 0 ? this.pistonLeft : this.pistonRight, loco, side * 0.8125F, 0.75F, 2.375F + pinZ, 0.0F, 1.0F, 0.0F, 0.0F);
         }
+        this.couplers(loco, 0.375F);
 
         if (loco.label != null && !loco.label.isEmpty()) LabelHelper.drawStockLabel(loco.label, 1.5F, 1.25F);
     }

@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.garvomex.renderer.helper.RenderCouplings;
 import net.garvomex.stock.core.RoWRollingStock;
 
 import org.lwjgl.opengl.GL11;
@@ -52,6 +53,18 @@ public abstract class RenderStock extends Render {
         GL11.glRotatef(angle, axisX, axisY, axisZ);
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
         model.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+        GL11.glPopMatrix();
+    }
+
+    /**
+     * Draws the stock's couplers at the height, turned so that RenderCouplings' X runs along the
+     * stock toward its front, whichever way this renderer lays the stock.
+     */
+    protected void couplers(RoWRollingStock stock, float y) {
+        GL11.glPushMatrix();
+        GL11.glTranslatef(0.0F, y, 0.0F);
+        GL11.glRotatef(-90.0F - this.turn, 0.0F, 1.0F, 0.0F);
+        RenderCouplings.render(this, stock);
         GL11.glPopMatrix();
     }
 

@@ -8,7 +8,7 @@ import net.garvomex.models.carts.russian.CherTenderFrame;
 import net.garvomex.stock.core.RoWRollingStock;
 
 /**
- * Draws the Cherepanov's tender frame.
+ * Draws the Cherepanov's tender frame and couplers.
  */
 @SideOnly(Side.CLIENT)
 public class RenderTenderCherepanov extends RenderStock {
@@ -21,5 +21,6 @@ public class RenderTenderCherepanov extends RenderStock {
     @Override
     protected void renderParts(RoWRollingStock stock) {
         this.part(this.frame, stock, 0.0F, 1.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F);
+        this.couplers(stock, 0.375F);
     }
 }

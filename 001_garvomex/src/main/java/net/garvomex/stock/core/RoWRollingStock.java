@@ -76,13 +76,20 @@ public abstract class RoWRollingStock extends Entity
 	}
 
 	/**
-	 * Seats the player on a new seat at riderPos, when the stock has one, no seat yet, and the
-	 * player rides nothing.
+	 * Seats the player, when the stock has a riderPos and the player rides nothing: on the stock's
+	 * seat where one stands empty, else on a new seat at riderPos where it has none.
 	 */
 	@Override
 	public boolean func_130002_c(EntityPlayer player)
 	{
-		if(this.field_70170_p.field_72995_K || this.riderPos == null || this.field_70153_n != null || player.field_70154_o != null)	return false;
+		if(this.field_70170_p.field_72995_K || this.riderPos == null || player.field_70154_o != null)	return false;
+
+		if(this.field_70153_n != null && !this.field_70153_n.field_70128_L)
+		{
+			if(!(this.field_70153_n instanceof EntityCartRider) || this.field_70153_n.field_70153_n != null)	return false;
+			player.func_70078_a(this.field_70153_n);
+			return true;
+		}
 
 		final EntityCartRider seat = new EntityCartRider(this);
 		this.riderPos.onUpdate();
@@ -134,7 +141,7 @@ public abstract class RoWRollingStock extends Entity
 	/**
 	 * On the server the train shares one speed, its momentum over its mass, which a set brake
 	 * anywhere in it takes toward 0. Then every stock of the train runs its own speed along the
-	 * track; a train that leaves the track stops.
+	 * track; where any of them would leave the track, none moves and the train stops.
 	 */
 	private void moveTrain()
 	{
@@ -162,30 +169,48 @@ public abstract class RoWRollingStock extends Entity
 		for(final RoWRollingStock stock : train.keySet())
 		{
 			stock.movedAt = this.field_70170_p.func_72820_D();
-			onTrack &= stock.moveAlongTrack(stock.projectedSpeed);
+			onTrack &= stock.alongTrack(stock.projectedSpeed) != null;
 		}
 
-		if(!onTrack && !this.field_70170_p.field_72995_K)
-			for(final RoWRollingStock stock : train.keySet())	stock.projectedSpeed = 0;
+		for(final RoWRollingStock stock : train.keySet())
+			if(onTrack)	stock.moveAlongTrack(stock.projectedSpeed);
+			else if(!this.field_70170_p.field_72995_K)	stock.projectedSpeed = 0;
 	}
 
 	/**
 	 * Moves the stock the distance along the line of the track piece under it, turning it along the
-	 * line and its wheels by the distance; 0 only puts it on the line. A switch's activated state
-	 * picks its way where both ways are near. Returns false when there is no track under it.
+	 * line and its wheels by the distance; 0 only puts it on the line. Returns false, and does not
+	 * move, when there is no track under it or where it would go.
 	 */
 	public boolean moveAlongTrack(float distance)
 	{
-		final TrackHelper helper = RoW.trackHelper.get(this.field_70170_p.field_73011_w.field_76574_g);
-		if(helper == null)	return false;
+		final float[] to = this.alongTrack(distance);
+		if(to == null)	return false;
 
-		final int bx = MathHelper.func_76128_c(this.field_70165_t), by = MathHelper.func_76128_c(this.field_70163_u + 0.01D), bz = MathHelper.func_76128_c(this.field_70161_v);
-		int[] master = helper.getMasterTrackPos(new int[] {bx, by, bz});
-		if(master == null)	master = helper.getMasterTrackPos(new int[] {bx, by - 1, bz});
-		if(master == null)	return false;
+		this.field_70177_z += MathHelper.func_76142_g(to[3] - this.field_70177_z);
+		this.func_70107_b(to[0], to[1], to[2]);
+
+		for(int i = 0; i < this.wheelRadius.length && i < this.wheelAngle.length; i++)
+			this.wheelAngle[i] = MathHelper.func_76142_g(this.wheelAngle[i] + (float) Math.toDegrees(distance / this.wheelRadius[i]));
+
+		return true;
+	}
+
+	/**
+	 * Where the stock would be, {x, y, z, yaw}, after running the distance along the line of the
+	 * track piece under it; null when there is no track under it or there. A switch's activated
+	 * state picks its way where both ways are near.
+	 */
+	private float[] alongTrack(float distance)
+	{
+		final TrackHelper helper = RoW.trackHelper.get(this.field_70170_p.field_73011_w.field_76574_g);
+		if(helper == null)	return null;
+
+		final int[] master = masterAt(helper, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		if(master == null)	return null;
 
 		final TileEntity tile = this.field_70170_p.func_147438_o(master[0], master[1], master[2]);
-		if(!(tile instanceof TileEntityTrackNormal) || ((TileEntityTrackNormal) tile).type < 0)	return false;
+		if(!(tile instanceof TileEntityTrackNormal) || ((TileEntityTrackNormal) tile).type < 0)	return null;
 
 		final int dir = this.field_70170_p.func_72805_g(master[0], master[1], master[2]);
 		final List<float[][]> lines = ItemRails.lines(((TileEntityTrackNormal) tile).type);
@@ -211,15 +236,17 @@ public abstract class RoWRollingStock extends Entity
 		final float sign = facing >= 0 ? 1 : -1;
 		final float[] to = this.pointAt(best, at[1] + sign * distance);
 		final float[] way = this.tangent(best, at[1] + sign * distance);
+		if(masterAt(helper, to[0], to[1], to[2]) == null)	return null;
 
-		final float yaw = (float) Math.toDegrees(Math.atan2(-way[0] * sign, way[2] * sign));
-		this.field_70177_z += MathHelper.func_76142_g(yaw - this.field_70177_z);
-		this.func_70107_b(to[0], to[1], to[2]);
+		return new float[] {to[0], to[1], to[2], (float) Math.toDegrees(Math.atan2(-way[0] * sign, way[2] * sign))};
+	}
 
-		for(int i = 0; i < this.wheelRadius.length && i < this.wheelAngle.length; i++)
-			this.wheelAngle[i] = MathHelper.func_76142_g(this.wheelAngle[i] + (float) Math.toDegrees(distance / this.wheelRadius[i]));
-
-		return true;
+	/** The master of the track piece at the block of the point, or of the block below it. */
+	private static int[] masterAt(TrackHelper helper, double x, double y, double z)
+	{
+		final int bx = MathHelper.func_76128_c(x), by = MathHelper.func_76128_c(y + 0.01D), bz = MathHelper.func_76128_c(z);
+		final int[] master = helper.getMasterTrackPos(new int[] {bx, by, bz});
+		return master != null ? master : helper.getMasterTrackPos(new int[] {bx, by - 1, bz});
 	}
 
 	private float[][] toWorld(float[][] line, int[] master, int dir)

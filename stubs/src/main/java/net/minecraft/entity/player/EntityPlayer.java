@@ -55,6 +55,18 @@ public class EntityPlayer extends EntityLivingBase {
 		super.func_70071_h_();
 	}
 
+	/** A sneaking rider gets off, on the server, and stops sneaking. */
+	@Override
+	public void func_70098_U() {
+		if (field_70170_p.field_72995_K || !sneaking) {
+			super.func_70098_U();
+			return;
+		}
+		func_70078_a(null);
+		sneaking = false;
+		func_70071_h_();
+	}
+
 	/** Right-click on an entity. */
 	public boolean func_70998_m(Entity entity) { return entity.func_130002_c(this); }
 
