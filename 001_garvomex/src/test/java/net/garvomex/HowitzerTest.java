@@ -14,6 +14,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.garvomex.entity.BulletShot2;
 import net.garvomex.entity.GunHowitzerLight;
+import net.garvomex.network.PacketMovement;
 import net.garvomex.registry.RoWItems;
 
 import org.junit.BeforeClass;
@@ -92,6 +93,10 @@ public class HowitzerTest {
 		assertEquals(2, Show.since(shown, "sound row:shot_howitzer").size());
 
 		run.player.func_70078_a(null);
+		// No one rides it now, so a turn sent for it is refused.
+		float yaw = gun.field_70177_z;
+		RoW.network.sendToServer(new PacketMovement(gun.func_145782_y(), yaw + 90, 0));
+		assertEquals(yaw, gun.field_70177_z, 0);
 		run.attack(gun);
 		assertFalse(gun.field_70128_L);
 		run.player.sneaking = true;

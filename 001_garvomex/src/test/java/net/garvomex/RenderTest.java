@@ -22,6 +22,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.garvomex.models.coupler.CherCoupler;
 import net.garvomex.models.coupler.NarrowCoupler;
 import net.garvomex.models.coupler.PrimaryCoupler;
+import net.garvomex.models.loco.russian.yer.YerCabinLong;
+import net.garvomex.models.loco.russian.yer.YerFrame;
 import net.garvomex.registry.RoWBlocks;
 import net.garvomex.registry.RoWItems;
 import net.garvomex.renderer.helper.RenderCouplings;
@@ -117,6 +119,9 @@ public class RenderTest {
 		RenderManager.field_78727_a.func_78713_a(clientYer).func_76986_a(clientYer, 0, 0, 0, clientYer.field_70177_z, 1.0F);
 		assertEquals(0, GL11.matrixDepth);
 		assertEquals(2 * 2, GL11.stringsDrawn);
+		// Its frame and long cabin draw every part they build.
+		assertEquals(193, boxes(new YerFrame()));
+		assertEquals(119, boxes(new YerCabinLong()));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import host.Launcher;
 import host.Show;
@@ -18,6 +19,11 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.EnumSkyBlock;
 import net.garvomex.entity.EntityCartRider;
+import net.garvomex.network.PacketBrake;
+import net.garvomex.network.PacketFirebox;
+import net.garvomex.network.PacketHorn;
+import net.garvomex.network.PacketLight;
+import net.garvomex.network.PacketReverse;
 import net.garvomex.registry.RoWItems;
 import net.garvomex.stock.cart.CartCherepanovTub;
 import net.garvomex.stock.cart.CartFlatbed;
@@ -221,7 +227,13 @@ public class StockTest {
 			assertTrue(log.contains("SERVER " + message));
 			assertTrue(log.contains("CLIENT " + message));
 		}
+		// Off its seat, the player's packets leave the locomotive as it was.
 		run.player.func_70078_a(null);
+		int id = yer.func_145782_y();
+		for (IMessage m : new IMessage[] {new PacketReverse(id, (byte) 1), new PacketBrake(id), new PacketLight(id), new PacketFirebox(id), new PacketHorn(id)}) RoW.network.sendToServer(m);
+		assertEquals(0, yer.reverse);
+		assertTrue(yer.hornStage < 50);
+		assertTrue(yer.isBrakeOn && yer.isLightOn && yer.fireboxShutter);
 	}
 
 	@Test
@@ -400,6 +412,7 @@ public class StockTest {
 		assertEquals(1, Show.since(from, "Releasing front coupler").size());
 		assertEquals("", tender.frontCartUUID);
 		assertEquals("", loco.rearCartUUID);
+		assertEquals("", client(tender).frontCartUUID);
 		run.tick();
 		assertNull(loco.couplerRearCart);
 	}

@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
 import net.garvomex.helpers.TrackHelper;
 import net.garvomex.registry.RoWBlocks;
 import net.garvomex.registry.RoWItems;
@@ -133,6 +134,9 @@ public class TrackTest {
 		assertTrue(after.indexOf("CLIENT PacketTrackDataRequest") > after.indexOf("SERVER PacketTrackDataRequest"));
 		assertTrue(after.indexOf("SERVER PacketTrackDataRequest") >= 0);
 		assertEquals(0, ((TileEntityTrackNormal) run.clientWorld.func_147438_o(-20, 64, 20)).type);
+		// The client's world unloading alone, as when it changes dimension, leaves the server's map.
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(run.clientWorld));
+		assertTrue(helper() != null);
 	}
 
 	static TileEntityPointer pointer(int x, int z) {

@@ -95,6 +95,7 @@ public class ItemPrybar
               cart.couplerRearCart.sendUpdateToClient();
             }
           }
+          cart.sendUpdateToClient();
         } else {
           float dist_front = dist_p2l(cart.couplerFrontPos.getX(), cart.couplerFrontPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
 

@@ -9,6 +9,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.garvomex.RoW;
+import net.garvomex.entity.EntityCartRider;
 import net.garvomex.stock.core.RoWLocomotive;
 
 public class PacketHorn implements IMessage {
@@ -42,6 +43,8 @@ public class PacketHorn implements IMessage {
             Entity entity;
             if (ctx.side.isServer()) entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.id);
             else entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.id);
+            // Only a player seated on the stock drives it.
+            if (ctx.side.isServer() && !EntityCartRider.seats(ctx.getServerHandler().field_147369_b, entity)) return null;
             if (entity instanceof RoWLocomotive) ((RoWLocomotive) entity).hornStage = 50;
             if (ctx.side.isServer()) RoW.network.sendToAll(message);
             return null;

@@ -52,6 +52,8 @@ public class PacketMovement implements IMessage {
             Entity entity;
             if (ctx.side.isServer()) entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.id);
             else entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.id);
+            // Only the entity's own rider moves it.
+            if (ctx.side.isServer() && entity != null && entity.field_70153_n != ctx.getServerHandler().field_147369_b) return null;
             if (entity != null) {
                 if (entity instanceof EntityCartRider) ((EntityCartRider) entity).moveRider(message.yaw, message.pitch);
                 else if (entity instanceof GunHowitzerLight) {

@@ -9,6 +9,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.garvomex.RoW;
+import net.garvomex.entity.EntityCartRider;
 import net.garvomex.stock.core.RoWLocomotive;
 
 public class PacketReverse implements IMessage {
@@ -46,6 +47,8 @@ public class PacketReverse implements IMessage {
             Entity entity;
             if (ctx.side.isServer()) entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.id);
             else entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.id);
+            // Only a player seated on the stock drives it.
+            if (ctx.side.isServer() && !EntityCartRider.seats(ctx.getServerHandler().field_147369_b, entity)) return null;
             if (entity instanceof RoWLocomotive) {
                 RoWLocomotive loco = (RoWLocomotive) entity;
                 if (message.reverseCode == 0) loco.zeroReverse = true;

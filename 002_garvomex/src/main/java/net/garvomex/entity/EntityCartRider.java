@@ -148,4 +148,11 @@ public class EntityCartRider extends Entity {
         return false;
     }
 
+	/**
+	 * Whether the player sits on a seat of this stock; only such a player drives it.
+	 */
+	public static boolean seats(Entity player, Entity stock) {
+		return player.field_70154_o instanceof EntityCartRider && ((EntityCartRider) player.field_70154_o).parent == stock;
+	}
+
 }

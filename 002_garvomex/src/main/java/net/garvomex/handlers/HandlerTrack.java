@@ -32,8 +32,10 @@ public class HandlerTrack {
 
 	@SubscribeEvent
 	public void on(WorldEvent.Unload event) {
-		// The entry is dropped so that the next load reads it again.
-		RoW.trackHelper.remove(Integer.valueOf(event.world.field_73011_w.field_76574_g));
+		// The entry is dropped so that the next load reads it again; only this world's own, as the
+		// integrated client shares the server's and the server's dimension may stay loaded.
+		int id = event.world.field_73011_w.field_76574_g;
+		RoW.trackHelper.remove(id, event.world.perWorldStorage.func_75742_a(TrackHelper.class, "rowTrackMappings_" + id));
 	}
 
 }

@@ -53,7 +53,8 @@ public class RenderCartBobber extends Render {
 		GL11.glPushMatrix();
 		GL11.glTranslated(x, y, z);
 		GL11.glRotatef(-yaw+180F, 0.0F, 1.0F, 0.0F);
-		GL11.glRotatef(-entity.field_70125_A, 0.0F, 0.0F, 1.0F);
+		// The cart lies along Z here, so pitch turns about X.
+		GL11.glRotatef(-entity.field_70125_A, 1.0F, 0.0F, 0.0F);
 		GL11.glTranslatef(0.0F, 0.75F, 0.0F);
 
 		GL11.glPushMatrix();

@@ -35,9 +35,9 @@ public class LocoOv extends RoWLocomotiveSteam
 		this.smokePos = new RotativePoint(this, 0, 5.125f, 3.625f);
 		this.lightsPos = new RotativePoint(this, 0, 0.125f, 4.125f);
 
-		// The steam points sit 2.8125 below the entity origin on y.
-		this.steamPosLeft = new RotativePoint(this, 0.9375f, -2.8125f, 2.375f);
-		this.steamPosRight = new RotativePoint(this, -0.9375f, -2.8125f, 2.375f);
+		// The steam points sit at the cylinders, 0.625 above the entity origin on y.
+		this.steamPosLeft = new RotativePoint(this, 0.9375f, 0.625f, 2.375f);
+		this.steamPosRight = new RotativePoint(this, -0.9375f, 0.625f, 2.375f);
 
 		this.couplerFrontPos = new RotativePoint(this, 0, 0, 5.75f);
 		this.couplerRearPos = new RotativePoint(this, 0, 0, -4.1875f);

@@ -247,9 +247,9 @@ public class RendererTrackNormal extends TileEntitySpecialRenderer {
 			GL11.glTranslatef(0.0F, 0.0F, 0.5F);
 
 			float scale = (float) Math.cos(Math.atan2(1.0D, length));
-			// This stretches each rail piece along the slope. For length 12 it is sqrt(146) / 12 ≈
-			// 1.0069.
-			scale = (float) Math.sqrt(length * length + 2) / length;
+			// This stretches each rail piece along the slope. For length 12 it is sqrt(145) / 12 ≈
+			// 1.0035.
+			scale = (float) Math.sqrt(length * length + 1) / length;
 
 			GL11.glScalef(1.0F, 1.0F, scale);
 

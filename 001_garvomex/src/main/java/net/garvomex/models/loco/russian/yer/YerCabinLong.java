@@ -669,6 +669,7 @@ public class YerCabinLong extends ModelBase {
         this.box47.func_78785_a(par7);
         this.box48.func_78785_a(par7);
         this.box49.func_78785_a(par7);
+        this.box5.func_78785_a(par7);
         this.box50.func_78785_a(par7);
         this.box51.func_78785_a(par7);
         this.box52.func_78785_a(par7);
@@ -679,11 +680,13 @@ public class YerCabinLong extends ModelBase {
         this.box57.func_78785_a(par7);
         this.box58.func_78785_a(par7);
         this.box59.func_78785_a(par7);
+        this.box6.func_78785_a(par7);
         this.box62.func_78785_a(par7);
         this.box63.func_78785_a(par7);
         this.box67.func_78785_a(par7);
         this.box68.func_78785_a(par7);
         this.box69.func_78785_a(par7);
+        this.box7.func_78785_a(par7);
         this.box70.func_78785_a(par7);
         this.box71.func_78785_a(par7);
         this.box72.func_78785_a(par7);

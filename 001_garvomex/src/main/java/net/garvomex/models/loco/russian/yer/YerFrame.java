@@ -979,6 +979,8 @@ public class YerFrame extends ModelBase {
         // Each part is drawn with the scale passed in, so the whole model scales uniformly. Parts
         // are drawn one by one with no parent and child links, so each pose is independent.
         this.box.func_78785_a(scale);
+        this.box0.func_78785_a(scale);
+        this.box1.func_78785_a(scale);
         this.box10.func_78785_a(scale);
         this.box100.func_78785_a(scale);
         this.box101.func_78785_a(scale);
@@ -1043,7 +1045,19 @@ public class YerFrame extends ModelBase {
         this.box24.func_78785_a(scale);
         this.box26.func_78785_a(scale);
         this.box27.func_78785_a(scale);
+        this.box28.func_78785_a(scale);
+        this.box29.func_78785_a(scale);
         this.box3.func_78785_a(scale);
+        this.box30.func_78785_a(scale);
+        this.box31.func_78785_a(scale);
+        this.box32.func_78785_a(scale);
+        this.box33.func_78785_a(scale);
+        this.box34.func_78785_a(scale);
+        this.box35.func_78785_a(scale);
+        this.box36.func_78785_a(scale);
+        this.box37.func_78785_a(scale);
+        this.box38.func_78785_a(scale);
+        this.box39.func_78785_a(scale);
         this.box4.func_78785_a(scale);
         this.box40.func_78785_a(scale);
         this.box41.func_78785_a(scale);
@@ -1055,6 +1069,7 @@ public class YerFrame extends ModelBase {
         this.box47.func_78785_a(scale);
         this.box48.func_78785_a(scale);
         this.box49.func_78785_a(scale);
+        this.box5.func_78785_a(scale);
         this.box50.func_78785_a(scale);
         this.box51.func_78785_a(scale);
         this.box52.func_78785_a(scale);
@@ -1065,6 +1080,7 @@ public class YerFrame extends ModelBase {
         this.box57.func_78785_a(scale);
         this.box58.func_78785_a(scale);
         this.box59.func_78785_a(scale);
+        this.box6.func_78785_a(scale);
         this.box60.func_78785_a(scale);
         this.box61.func_78785_a(scale);
         this.box62.func_78785_a(scale);
@@ -1075,6 +1091,7 @@ public class YerFrame extends ModelBase {
         this.box67.func_78785_a(scale);
         this.box68.func_78785_a(scale);
         this.box69.func_78785_a(scale);
+        this.box7.func_78785_a(scale);
         this.box70.func_78785_a(scale);
         this.box71.func_78785_a(scale);
         this.box72.func_78785_a(scale);
@@ -1085,6 +1102,7 @@ public class YerFrame extends ModelBase {
         this.box77.func_78785_a(scale);
         this.box78.func_78785_a(scale);
         this.box79.func_78785_a(scale);
+        this.box8.func_78785_a(scale);
         this.box80.func_78785_a(scale);
         this.box81.func_78785_a(scale);
         this.box82.func_78785_a(scale);
@@ -1095,6 +1113,7 @@ public class YerFrame extends ModelBase {
         this.box87.func_78785_a(scale);
         this.box88.func_78785_a(scale);
         this.box89.func_78785_a(scale);
+        this.box9.func_78785_a(scale);
         this.box90.func_78785_a(scale);
         this.box91.func_78785_a(scale);
         this.box92.func_78785_a(scale);
