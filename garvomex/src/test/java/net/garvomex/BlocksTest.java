@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** J8 lights and J9 the other blocks. */
+/** The lights and the other blocks. */
 public class BlocksTest {
 
 	static Launcher run;

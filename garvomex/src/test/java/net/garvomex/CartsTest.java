@@ -18,7 +18,7 @@ import net.garvomex.stock.core.RoWRollingStock;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J10 for the carts and tenders, J17 the tub's inventory. */
+/** Placing the carts and tenders, and the tub's inventory. */
 public class CartsTest {
 
 	static Launcher run;

@@ -15,7 +15,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 
 import org.junit.Test;
 
-/** J1 as a dedicated server: the common proxy, no client part. */
+/** The start as a dedicated server: the common proxy, no client part. */
 public class DedicatedServerTest {
 
 	@Test

@@ -51,9 +51,9 @@ public class HelpersTest {
 
 	@Test
 	public void projectionOntoALine() {
-		assertArrayEquals(new float[] {1, 1}, GeomHelper.projectD2L(0, 0, 1, 2, 0), 1e-5f);
+		assertArrayEquals(new float[] {1, 1}, GeomHelper.projectPointToLine(0, 0, 1, 2, 0), 1e-5f);
 		// Near-zero slopes count as horizontal, very steep ones as vertical.
-		assertArrayEquals(new float[] {5, 2}, GeomHelper.projectD2L(0, 2, 0, 5, 7), 1e-5f);
-		assertArrayEquals(new float[] {3, 7}, GeomHelper.projectD2L(3, 0, Float.POSITIVE_INFINITY, 5, 7), 1e-5f);
+		assertArrayEquals(new float[] {5, 2}, GeomHelper.projectPointToLine(0, 2, 0, 5, 7), 1e-5f);
+		assertArrayEquals(new float[] {3, 7}, GeomHelper.projectPointToLine(3, 0, Float.POSITIVE_INFINITY, 5, 7), 1e-5f);
 	}
 }

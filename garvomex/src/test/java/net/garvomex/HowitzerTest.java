@@ -20,7 +20,7 @@ import net.garvomex.registry.RoWItems;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J18: the howitzer placed, mounted, aimed and fired, its cooldown, and removing it. */
+/** The howitzer placed, mounted, aimed and fired, its cooldown, and removing it. */
 public class HowitzerTest {
 
 	static Launcher run;

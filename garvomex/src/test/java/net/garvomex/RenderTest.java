@@ -35,7 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** J20: every renderer draws its models for what the client world holds. */
+/** Every renderer draws its models for what the client world holds. */
 public class RenderTest {
 
 	static Launcher run;

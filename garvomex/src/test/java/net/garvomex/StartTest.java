@@ -37,7 +37,7 @@ import net.garvomex.stock.loco.LocoHandcar;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J1 as a client, J2 crafting and J19 the engineer's suit. */
+/** The start as a client, crafting and the engineer's suit. */
 public class StartTest {
 
 	static Launcher run;

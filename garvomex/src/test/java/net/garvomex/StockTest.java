@@ -41,7 +41,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** J10 placing, J11 the loupe, J12 riding, J13 driving, J14 fuel, J15 train movement, J16 coupling. */
+/** Placing stock, the loupe, riding, driving, fuel, train movement and coupling. */
 public class StockTest {
 
 	static Launcher run;

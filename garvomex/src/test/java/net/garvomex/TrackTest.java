@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** J3 laying, J4 breaking, J5 the track map, J6 switches and pointers, J7 the gravel wand. */
+/** Laying and breaking track, the track map, switches and pointers, and the gravel wand. */
 public class TrackTest {
 
 	static Launcher run;

@@ -61,11 +61,11 @@ public class BlockLampWall extends BlockContainer
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149734_b(World w, int i, int j, int k, Random r)
+    public void func_149734_b(World world, int x, int y, int z, Random r)
     {
         // Client-only effect at the cell centre, 0.35 up, with no velocity.
-        w.func_72869_a("smoke", i + 0.5F, j + 0.35F, k + 0.5F, 0.0D, 0.0D, 0.0D);
-        w.func_72869_a("flame", i + 0.5F, j + 0.35F, k + 0.5F, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("smoke", x + 0.5F, y + 0.35F, z + 0.5F, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("flame", x + 0.5F, y + 0.35F, z + 0.5F, 0.0D, 0.0D, 0.0D);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class BlockPointer extends BlockContainer
         {
             this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 0.8125F, 1.0F);
         }
-        else if ((dir == 0 && inverted || dir == 2 && !inverted))
+        else if (dir == 0 && inverted || dir == 2 && !inverted)
         {
             this.func_149676_a(0, 0, 0, 0.5F, 0.8125F, 1.0F);
         }
@@ -93,30 +93,30 @@ public class BlockPointer extends BlockContainer
         // The probe is two blocks sideways, on the side chosen by inverted, and one or two blocks
         // back, rotated by dir. Types 15 to 16 are looked for at the nearer spot, 17 to 20 and 27
         // to 32 at the farther one.
-        int[] s = RotationHelper.rotateXZByDir(tile.inverted ? 2 : -2, -1, tile.dir);
-        int[] s2 = RotationHelper.rotateXZByDir(tile.inverted ? 2 : -2, -2, tile.dir);
+        int[] near = RotationHelper.rotateXZByDir(tile.inverted ? 2 : -2, -1, tile.dir);
+        int[] far = RotationHelper.rotateXZByDir(tile.inverted ? 2 : -2, -2, tile.dir);
 
         // The nearer spot wins: if it holds any normal track, the farther one is never checked,
         // even when the type does not match.
-        if (world.func_147439_a(x + s[0], y, z + s[1]) == RoWBlocks.trackNormal)
+        if (world.func_147439_a(x + near[0], y, z + near[1]) == RoWBlocks.trackNormal)
         {
-            TileEntityTrackNormal tiler = (TileEntityTrackNormal) world.func_147438_o(x + s[0], y, z + s[1]);
+            TileEntityTrackNormal track = (TileEntityTrackNormal) world.func_147438_o(x + near[0], y, z + near[1]);
 
-            if (tiler != null && tiler.type >= 15 && tiler.type <= 16)
+            if (track != null && track.type >= 15 && track.type <= 16)
             {
-                tiler.activated = !tiler.activated;
+                track.activated = !track.activated;
                 // Marks the track for update so clients see the toggled state.
-                world.func_147471_g(x + s[0], y, z + s[1]);
+                world.func_147471_g(x + near[0], y, z + near[1]);
             }
         }
-        else if (world.func_147439_a(x + s2[0], y, z + s2[1]) == RoWBlocks.trackNormal)
+        else if (world.func_147439_a(x + far[0], y, z + far[1]) == RoWBlocks.trackNormal)
         {
-            TileEntityTrackNormal tiler = (TileEntityTrackNormal) world.func_147438_o(x + s2[0], y, z + s2[1]);
+            TileEntityTrackNormal track = (TileEntityTrackNormal) world.func_147438_o(x + far[0], y, z + far[1]);
 
-            if (tiler != null && (tiler.type >= 17 && tiler.type <= 20 || tiler.type >= 27 && tiler.type <= 32))
+            if (track != null && (track.type >= 17 && track.type <= 20 || track.type >= 27 && track.type <= 32))
             {
-                tiler.activated = !tiler.activated;
-                world.func_147471_g(x + s2[0], y, z + s2[1]);
+                track.activated = !track.activated;
+                world.func_147471_g(x + far[0], y, z + far[1]);
             }
         }
 
@@ -135,25 +135,25 @@ public class BlockPointer extends BlockContainer
         int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // Placement probes only the +2 side. A matching switch there sets inverted, which makes
         // later clicks probe that same side; otherwise clicks use the -2 side.
-        int[] s = RotationHelper.rotateXZByDir(2, -1, dir);
-        int[] s2 = RotationHelper.rotateXZByDir(2, -2, dir);
+        int[] near = RotationHelper.rotateXZByDir(2, -1, dir);
+        int[] far = RotationHelper.rotateXZByDir(2, -2, dir);
         TileEntityPointer tile = (TileEntityPointer) world.func_147438_o(x, y, z);
         tile.dir = dir;
 
-        if (world.func_147439_a(x + s[0], y, z + s[1]) == RoWBlocks.trackNormal)
+        if (world.func_147439_a(x + near[0], y, z + near[1]) == RoWBlocks.trackNormal)
         {
-            TileEntityTrackNormal tiler = (TileEntityTrackNormal) world.func_147438_o(x + s[0], y, z + s[1]);
+            TileEntityTrackNormal track = (TileEntityTrackNormal) world.func_147438_o(x + near[0], y, z + near[1]);
 
-            if (tiler != null && tiler.type >= 15 && tiler.type <= 16)
+            if (track != null && track.type >= 15 && track.type <= 16)
             {
                 tile.inverted = true;
             }
         }
-        else if (world.func_147439_a(x + s2[0], y, z + s2[1]) == RoWBlocks.trackNormal)
+        else if (world.func_147439_a(x + far[0], y, z + far[1]) == RoWBlocks.trackNormal)
         {
-            TileEntityTrackNormal tiler = (TileEntityTrackNormal) world.func_147438_o(x + s2[0], y, z + s2[1]);
+            TileEntityTrackNormal track = (TileEntityTrackNormal) world.func_147438_o(x + far[0], y, z + far[1]);
 
-            if (tiler != null && (tiler.type >= 17 && tiler.type <= 20 || tiler.type >= 27 && tiler.type <= 32))
+            if (track != null && (track.type >= 17 && track.type <= 20 || track.type >= 27 && track.type <= 32))
             {
                 tile.inverted = true;
             }

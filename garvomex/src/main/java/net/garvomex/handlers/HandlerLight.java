@@ -29,7 +29,7 @@ public class HandlerLight {
 
 	@SubscribeEvent
 	public void tickEvent(TickEvent.PlayerTickEvent event) {
-		// Runs only when the world's field_72995_K flag is set.
+		// Runs only in the client's world.
 		if (event.player.field_70170_p != null && event.player.field_70170_p.field_72995_K) {
 			// In belt mode a lantern in any of the nine hotbar slots lights the lamp. Otherwise
 			// only the held item counts.

@@ -7,7 +7,7 @@ public class GeomHelper {
 	 * and very steep slopes count as horizontal and vertical, which avoids dividing by k. Example:
 	 * k=1, (0,0), point (2,0) → (1,1).
 	 */
-	public static float[] projectD2L(float x0, float y0, float k, float xm, float ym) {
+	public static float[] projectPointToLine(float x0, float y0, float k, float xm, float ym) {
 		if (Math.abs(k) < 0.0000000001)
 			return new float[]{xm, y0};
 		else if (Math.abs(k) > 5000)

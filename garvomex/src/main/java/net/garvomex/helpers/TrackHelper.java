@@ -63,7 +63,7 @@ public class TrackHelper extends WorldSavedData {
 			worldObj.func_147475_p(coords[0], coords[1], coords[2]);
 		}
 		this.func_76185_a();
-		// Only the side with field_72995_K false sends the full serialized map to every client.
+		// Only the server sends the full serialized map to every client.
 		if (!worldObj.field_72995_K) {
 			NBTTagCompound trackData = new NBTTagCompound();
 			this.func_76187_b(trackData);

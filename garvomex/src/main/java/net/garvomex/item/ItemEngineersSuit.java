@@ -15,9 +15,9 @@ import net.garvomex.registry.RoWItems;
 public class ItemEngineersSuit
   extends ItemArmor
 {
-  public ItemEngineersSuit(int par1)
+  public ItemEngineersSuit(int armourType)
   {
-    super(ItemArmor.ArmorMaterial.CLOTH, 0, par1);
+    super(ItemArmor.ArmorMaterial.CLOTH, 0, armourType);
     this.field_77777_bU = 1;
   }
 
@@ -27,7 +27,7 @@ public class ItemEngineersSuit
   public String getArmorTexture(ItemStack stack, Entity entity, int slot,
       String type)
   {
-    if ((stack.func_77973_b() == RoWItems.itemSuitRusEngPants))
+    if (stack.func_77973_b() == RoWItems.itemSuitRusEngPants)
       return "row:textures/armour/rus_eng_pants.png";
     if (stack.func_77973_b() == RoWItems.itemSuitRusEngShirt)
       return "row:textures/armour/rus_eng_shirt.png";
@@ -44,25 +44,25 @@ public class ItemEngineersSuit
   {
     // Stays null for a null stack or an item of another class.
     ModelBiped armourModel = null;
-    if ((itemstack != null) && ((itemstack.func_77973_b() instanceof ItemEngineersSuit))) {
+    if (itemstack != null && itemstack.func_77973_b() instanceof ItemEngineersSuit) {
       // Coat and cap keep 0.125; pants use 0.12, shirt and boots 0.115.
-      float f = 0.125F;
+      float scale = 0.125F;
       if (itemstack.func_77973_b() == RoWItems.itemSuitRusEngPants)
-        f = 0.12F;
+        scale = 0.12F;
       if (itemstack.func_77973_b() == RoWItems.itemSuitRusEngShirt) {
-        f = 0.115F;
+        scale = 0.115F;
       }
       if (itemstack.func_77973_b() == RoWItems.itemSuitRusEngBoots) {
-        f = 0.115F;
+        scale = 0.115F;
       }
-      armourModel = new ModelBiped(f);
+      armourModel = new ModelBiped(scale);
       // Only players are checked for a held item; any other entity leaves this null.
-      ItemStack itemstack2 = entityLiving instanceof EntityPlayer ? ((EntityPlayer)entityLiving).field_71071_by.func_70448_g() : null;
-      armourModel.field_78120_m = (itemstack2 != null ? 1 : 0);
+      ItemStack heldStack = entityLiving instanceof EntityPlayer ? ((EntityPlayer)entityLiving).field_71071_by.func_70448_g() : null;
+      armourModel.field_78120_m = heldStack != null ? 1 : 0;
       armourModel.field_78117_n = entityLiving.func_70093_af();
-      // The cast is reached only when itemstack2 is non-null, which happens only for a player.
-      if ((itemstack2 != null) && (((EntityPlayer)entityLiving).func_71052_bv() > 0)) {
-        EnumAction enumaction = itemstack2.func_77975_n();
+      // The cast is reached only when heldStack is non-null, which happens only for a player.
+      if (heldStack != null && ((EntityPlayer)entityLiving).func_71052_bv() > 0) {
+        EnumAction enumaction = heldStack.func_77975_n();
         if (enumaction == EnumAction.block) {
           armourModel.field_78120_m = 3;
         } else if (enumaction == EnumAction.bow)
@@ -75,7 +75,7 @@ public class ItemEngineersSuit
   /**
    * Returns 16777215 (0xFFFFFF) for every stack.
    */
-  public int func_82814_b(ItemStack par1ItemStack)
+  public int func_82814_b(ItemStack stack)
   {
     return 16777215;
   }
@@ -83,7 +83,7 @@ public class ItemEngineersSuit
   /**
    * Returns 16777215 (0xFFFFFF) for every stack and every pass.
    */
-  public int func_82790_a(ItemStack par1ItemStack, int par2)
+  public int func_82790_a(ItemStack stack, int pass)
   {
     return 16777215;
   }

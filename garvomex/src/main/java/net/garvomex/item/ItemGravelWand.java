@@ -18,7 +18,7 @@ public class ItemGravelWand extends Item {
 
 	/**
 	 * Visits every track position in the player's dimension and replaces the block under each
-	 * track within 64 with Blocks.field_150351_n, skipping blocks that already match.
+	 * track within 64 with gravel, skipping blocks that already are gravel.
 	 */
 	@Override
 	public ItemStack func_77659_a(ItemStack stack,

@@ -27,14 +27,14 @@ public class ItemLoupe extends Item {
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player,
 			      Entity entity)
     {
-      // The sound plays every time; chat messages are sent only when field_72995_K is false.
+      // The sound plays every time; chat messages are sent only on the server.
       player.field_70170_p.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
       // The locomotive check comes first so it gets its own wording; any other RoWRollingStock is
       // reported as a cart.
-      if ((!player.field_70170_p.field_72995_K) && ((entity instanceof RoWLocomotive))) {
-        player.func_146105_b(new ChatComponentTranslation("Locomotive placed by " + ((RoWRollingStock)entity).placer, new Object[0]));
-      } else if ((!player.field_70170_p.field_72995_K) && ((entity instanceof RoWRollingStock))) {
-        player.func_146105_b(new ChatComponentTranslation("Cart placed by " + ((RoWRollingStock)entity).placer, new Object[0]));
+      if (!player.field_70170_p.field_72995_K && entity instanceof RoWLocomotive) {
+        player.func_146105_b(new ChatComponentTranslation("Locomotive placed by " + ((RoWRollingStock)entity).placer));
+      } else if (!player.field_70170_p.field_72995_K && entity instanceof RoWRollingStock) {
+        player.func_146105_b(new ChatComponentTranslation("Cart placed by " + ((RoWRollingStock)entity).placer));
       }
       // Returning false leaves normal attack handling in place.
       return false;

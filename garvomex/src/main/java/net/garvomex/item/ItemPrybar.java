@@ -17,7 +17,6 @@ public class ItemPrybar
 {
   private boolean wasFirstCouplerFront;
   private RoWRollingStock firstCart;
-  String chatMsg = "";
 
   public ItemPrybar() {
     this.field_77777_bU = 1;
@@ -29,39 +28,39 @@ public class ItemPrybar
   /**
    * Using the item clears any pending first pick.
    */
-  public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer player)
+  public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
   {
     if (!player.field_70170_p.field_72995_K) {
       this.firstCart = null;
-      player.func_146105_b(new ChatComponentTranslation("Cleared", new Object[0]));
+      player.func_146105_b(new ChatComponentTranslation("Cleared"));
       world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
     }
-    return par1ItemStack;
+    return stack;
   }
 
   public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
   {
-    // The sound plays for any entity. Only rolling stock hit with field_72995_K false is handled
-    // and returns true.
+    // The sound plays for any entity. Only rolling stock hit on the server is handled and
+    // returns true.
     player.field_70170_p.func_72956_a(player, "random.break", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-    if ((!player.field_70170_p.field_72995_K) && ((entity instanceof RoWRollingStock))) {
+    if (!player.field_70170_p.field_72995_K && entity instanceof RoWRollingStock) {
       if (this.firstCart == null) {
-        this.firstCart = ((RoWRollingStock)entity);
+        this.firstCart = (RoWRollingStock)entity;
         // Each coupler is measured against the line through the player at yaw + 90 degrees. The
         // coupler closer to that line is taken as the one selected.
-        float dist_front = dist_p2l(this.firstCart.couplerFrontPos.getX(), this.firstCart.couplerFrontPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
+        float distFront = distanceToLine(this.firstCart.couplerFrontPos.getX(), this.firstCart.couplerFrontPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
 
-        float dist_rear = dist_p2l(this.firstCart.couplerRearPos.getX(), this.firstCart.couplerRearPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
+        float distRear = distanceToLine(this.firstCart.couplerRearPos.getX(), this.firstCart.couplerRearPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
         // A tie selects the rear coupler.
-        this.wasFirstCouplerFront = (dist_front < dist_rear);
+        this.wasFirstCouplerFront = distFront < distRear;
         // A selection on an end whose coupler type is NONE is dropped straight away.
         if (this.wasFirstCouplerFront ? 
           this.firstCart.couplerFrontType.equals(RoWRollingStock.CouplerType.NONE) : 
           this.firstCart.couplerRearType.equals(RoWRollingStock.CouplerType.NONE)) {
-          player.func_146105_b(new ChatComponentTranslation("No coupler here", new Object[0]));
+          player.func_146105_b(new ChatComponentTranslation("No coupler here"));
           this.firstCart = null;
         } else {
-          player.func_146105_b(new ChatComponentTranslation("Started coupling, " + (this.wasFirstCouplerFront ? "front" : "rear") + " coupler selected", new Object[0]));
+          player.func_146105_b(new ChatComponentTranslation("Started coupling, " + (this.wasFirstCouplerFront ? "front" : "rear") + " coupler selected"));
         }
       } else {
         RoWRollingStock cart = (RoWRollingStock)entity;
@@ -69,8 +68,7 @@ public class ItemPrybar
         if (cart.equals(this.firstCart)) {
           this.firstCart = null;
 
-          this.chatMsg = ("Releasing " + (this.wasFirstCouplerFront ? "front" : "rear") + " coupler");
-          player.func_146105_b(new ChatComponentTranslation(this.chatMsg, new Object[0]));
+          player.func_146105_b(new ChatComponentTranslation("Releasing " + (this.wasFirstCouplerFront ? "front" : "rear") + " coupler"));
           if (this.wasFirstCouplerFront) {
             cart.frontCartUUID = "";
             if (cart.couplerFrontCart != null) {
@@ -97,65 +95,61 @@ public class ItemPrybar
           }
           cart.sendUpdateToClient();
         } else {
-          float dist_front = dist_p2l(cart.couplerFrontPos.getX(), cart.couplerFrontPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
+          float distFront = distanceToLine(cart.couplerFrontPos.getX(), cart.couplerFrontPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
 
-          float dist_rear = dist_p2l(cart.couplerRearPos.getX(), cart.couplerRearPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
+          float distRear = distanceToLine(cart.couplerRearPos.getX(), cart.couplerRearPos.getZ(), (float)player.field_70165_t, (float)player.field_70161_v, player.field_70177_z + 90.0F);
           float dx = this.wasFirstCouplerFront ? this.firstCart.couplerFrontPos.getX() : this.firstCart.couplerRearPos.getX();
 
           float dz = this.wasFirstCouplerFront ? this.firstCart.couplerFrontPos.getZ() : this.firstCart.couplerRearPos.getZ();
-          dx -= (dist_front < dist_rear ? cart.couplerFrontPos.getX() : cart.couplerRearPos.getX());
-          dz -= (dist_front < dist_rear ? cart.couplerFrontPos.getZ() : cart.couplerRearPos.getZ());
+          dx -= distFront < distRear ? cart.couplerFrontPos.getX() : cart.couplerRearPos.getX();
+          dz -= distFront < distRear ? cart.couplerFrontPos.getZ() : cart.couplerRearPos.getZ();
           // Horizontal gap between the chosen couplers. For example dx 1.5 and dz 1.5 give about
           // 2.12, which exceeds the 2.0 limit below.
           float d = (float)Math.hypot(dx, dz);
           RoWRollingStock.CouplerType firstCoupler = this.wasFirstCouplerFront ? 
             this.firstCart.couplerFrontType : 
             this.firstCart.couplerRearType;
-          RoWRollingStock.CouplerType secondCoupler = dist_front > dist_rear ? 
+          RoWRollingStock.CouplerType secondCoupler = distFront > distRear ? 
             cart.couplerRearType : 
             cart.couplerFrontType;
           // Checks run in a fixed order: coupler type, then distance, then occupancy. Each failure
           // drops the first pick.
           if (firstCoupler != secondCoupler) {
-            this.chatMsg = "Can only couple same type of couplers";
-            player.func_146105_b(new ChatComponentTranslation(this.chatMsg, new Object[0]));
+            player.func_146105_b(new ChatComponentTranslation("Can only couple same type of couplers"));
             this.firstCart = null;
           } else if (d > 2.0F) {
-            this.chatMsg = ((dist_front < dist_rear ? "Front" : "Rear") + " coupler selected on second cart. The distance is too big, try again");
-
-            player.func_146105_b(new ChatComponentTranslation(this.chatMsg, new Object[0]));
+            player.func_146105_b(new ChatComponentTranslation((distFront < distRear ? "Front" : "Rear") + " coupler selected on second cart. The distance is too big, try again"));
             this.firstCart = null;
           } else {
             boolean canCouple = true;
             // Each end holds at most one partner, and a non-null couplerFrontCart or
             // couplerRearCart counts as occupied.
-            if ((this.wasFirstCouplerFront) && (this.firstCart.couplerFrontCart != null)) {
+            if (this.wasFirstCouplerFront && this.firstCart.couplerFrontCart != null) {
               canCouple = false;
-            } else if ((!this.wasFirstCouplerFront) && (this.firstCart.couplerRearCart != null)) {
+            } else if (!this.wasFirstCouplerFront && this.firstCart.couplerRearCart != null) {
               canCouple = false;
-            } else if ((dist_front < dist_rear) && (cart.couplerFrontCart != null)) {
+            } else if (distFront < distRear && cart.couplerFrontCart != null) {
               canCouple = false;
-            } else if ((dist_front >= dist_rear) && (cart.couplerRearCart != null)) {
+            } else if (distFront >= distRear && cart.couplerRearCart != null) {
               canCouple = false;
-            }if (!canCouple) {
-              this.chatMsg = "One of the couplers already occupied";
-              player.func_146105_b(new ChatComponentTranslation(this.chatMsg, new Object[0]));
+            }
+            if (!canCouple) {
+              player.func_146105_b(new ChatComponentTranslation("One of the couplers already occupied"));
               this.firstCart = null;
               // This return happens before any UUID is written, so neither cart changes.
               return true;
-            }if (this.wasFirstCouplerFront) {
+            }
+            if (this.wasFirstCouplerFront) {
               this.firstCart.frontCartUUID = cart.UUID;
             } else {
               this.firstCart.rearCartUUID = cart.UUID;
             }
-            if (dist_front < dist_rear) {
+            if (distFront < distRear) {
               cart.frontCartUUID = this.firstCart.UUID;
             } else {
               cart.rearCartUUID = this.firstCart.UUID;
             }
-            this.chatMsg = ("Coupling, " + (dist_front < dist_rear ? "front" : "rear") + " coupler selected on second cart");
-
-            player.func_146105_b(new ChatComponentTranslation(this.chatMsg, new Object[0]));
+            player.func_146105_b(new ChatComponentTranslation("Coupling, " + (distFront < distRear ? "front" : "rear") + " coupler selected on second cart"));
             this.firstCart.sendUpdateToClient();
             this.firstCart = null;
             cart.sendUpdateToClient();
@@ -168,7 +162,7 @@ public class ItemPrybar
   }
 
   // Distance from point (mx, mz) to the line through (qx, qz) at the given angle in degrees.
-  public float dist_p2l(float mx, float mz, float qx, float qz, float angle)
+  public float distanceToLine(float mx, float mz, float qx, float qz, float angle)
   {
     // k is the line's slope and k1 the perpendicular slope through m; (hx, hz) is the foot of the
     // perpendicular. Example: the line through (0,0) at 45 degrees with m = (2,0) gives k=1,

@@ -53,12 +53,12 @@ public class PacketReverse implements IMessage {
                 RoWLocomotive loco = (RoWLocomotive) entity;
                 if (message.reverseCode == 0) loco.zeroReverse = true;
                 else if (message.reverseCode == 1) {
-                    if (loco.reverse < 300) {
+                    if (loco.reverse < RoWLocomotive.maxReverse) {
                         loco.reverse++;
                         loco.zeroReverse = false;
                     }
                 } else if (message.reverseCode == -1) {
-                    if (loco.reverse > -300) {
+                    if (loco.reverse > -RoWLocomotive.maxReverse) {
                         loco.reverse--;
                         loco.zeroReverse = false;
                     }

@@ -34,11 +34,11 @@ public class RenderColourable {
                 
             // Only the low 24 bits of the colour are used, and alpha is always 1. For example,
             // 0x3366CC gives 0.2, 0.4 and 0.8.
-            float c1 = (color >> 16 & 255) / 255.0F;
-            float c2 = (color >> 8 & 255) / 255.0F;
-            float c3 = (color & 255) / 255.0F;
+            float red = (color >> 16 & 255) / 255.0F;
+            float green = (color >> 8 & 255) / 255.0F;
+            float blue = (color & 255) / 255.0F;
            
-            GL11.glColor4f(c1 * light, c2 * light, c3 * light, 1.0F);	
+            GL11.glColor4f(red * light, green * light, blue * light, 1.0F);	
     		model.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 
         }
@@ -64,11 +64,11 @@ public class RenderColourable {
     			default: break;
     		}
                 
-            float c1 = (color >> 16 & 255) / 255.0F;
-            float c2 = (color >> 8 & 255) / 255.0F;
-            float c3 = (color & 255) / 255.0F;
+            float red = (color >> 16 & 255) / 255.0F;
+            float green = (color >> 8 & 255) / 255.0F;
+            float blue = (color & 255) / 255.0F;
            
-            GL11.glColor4f(c1 * light, c2 * light, c3 * light, 1.0F);		
+            GL11.glColor4f(red * light, green * light, blue * light, 1.0F);		
 			model.renderAll();
         }
 		// Reset so that the wheelsets and suspension drawn after this call are untinted.

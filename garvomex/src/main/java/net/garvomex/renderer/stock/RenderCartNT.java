@@ -27,7 +27,7 @@ import org.lwjgl.opengl.GL11;
     protected final ModelBase wheelset;
     protected final ModelBase suspension;
     protected final WavefrontObject body;
-    protected final WavefrontObject body_mod;
+    protected final WavefrontObject bodyBrake;
     
     protected final ResourceLocation bodyTexture;
     protected final ResourceLocation suspensionTexture;
@@ -45,7 +45,7 @@ import org.lwjgl.opengl.GL11;
         wheelset = new NTVWheelset();
         suspension = new NTVSuspension();
         body = (WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("row:models/stock/cart/nt/nt_body.obj"));
-        body_mod = (WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("row:models/stock/cart/nt/nt_body_brake.obj"));
+        bodyBrake = (WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("row:models/stock/cart/nt/nt_body_brake.obj"));
 
         bodyTexture = new ResourceLocation("row:textures/stock/cart/tank/cart_nt_body.png");
         suspensionTexture = new ResourceLocation("row:textures/stock/cart/ntv/ntv_suspension.png");
@@ -72,7 +72,7 @@ import org.lwjgl.opengl.GL11;
         GL11.glTranslatef(0F, 1.0625F, 0F);
         // A modified value of exactly 1 selects the brake body. Any other value draws the plain
         // body.
-        if(cart.modified == 1) RenderColourable.render(body_mod, entity, this.field_76990_c, this.texture, cart.colour);
+        if(cart.modified == 1) RenderColourable.render(bodyBrake, entity, this.field_76990_c, this.texture, cart.colour);
         else RenderColourable.render(body, entity, this.field_76990_c, this.texture, cart.colour);
         GL11.glPopMatrix();
         

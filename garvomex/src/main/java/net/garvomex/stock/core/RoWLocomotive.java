@@ -73,12 +73,12 @@ public abstract class RoWLocomotive extends RoWRollingStock
 				// Example: maxForce 50, reverse 300, trainMass 10, one loco, maxSpeed 0.25 and
 				// speed 0 give 1.25/20 = 0.0625. When already moving, the result is capped so
 				// speed cannot pass ±maxSpeed.
-				if(this.projectedSpeed > 0)	motion = Math.min((this.maxForce * (float)this.reverse / maxReverse / trainMass * (float)numberLocos * this.maxSpeed - this.projectedSpeed) / 20, this.maxSpeed - this.projectedSpeed);
-				else if(this.projectedSpeed < 0)	motion = Math.max((this.maxForce * (float)this.reverse / maxReverse / trainMass * (float)numberLocos * this.maxSpeed - this.projectedSpeed) / 20, -this.maxSpeed - this.projectedSpeed);
-				else	motion = (this.maxForce * (float)this.reverse / maxReverse / trainMass * (float)numberLocos * this.maxSpeed - this.projectedSpeed) / 20;
+				if(this.projectedSpeed > 0)	motion = Math.min((this.maxForce * this.reverse / maxReverse / trainMass * numberLocos * this.maxSpeed - this.projectedSpeed) / 20, this.maxSpeed - this.projectedSpeed);
+				else if(this.projectedSpeed < 0)	motion = Math.max((this.maxForce * this.reverse / maxReverse / trainMass * numberLocos * this.maxSpeed - this.projectedSpeed) / 20, -this.maxSpeed - this.projectedSpeed);
+				else	motion = (this.maxForce * this.reverse / maxReverse / trainMass * numberLocos * this.maxSpeed - this.projectedSpeed) / 20;
 
 				// Each vehicle's share is scaled by its Integer value in the map.
-				for(final RoWRollingStock stock : trainData.keySet())	stock.applyForwardMotion(motion * (float)trainData.get(stock));
+				for(final RoWRollingStock stock : trainData.keySet())	stock.applyForwardMotion(motion * trainData.get(stock));
 			}
 
 			if(this.field_70170_p.field_72995_K)	this.spawnFx();

@@ -37,8 +37,7 @@ public abstract class RoWLocomotiveSteam extends RoWLocomotive
 		// Refuels only when fuel is more than 100 below maxFuel.
 		if(!this.field_70170_p.field_72995_K && heldItem != null && heldItem.func_77973_b().equals(Items.field_151044_h) && this.fuel < this.maxFuel - 100)
 		{
-			// With field_75098_d set, fuel is filled to maxFuel and the held stack is left
-			// untouched.
+			// In creative mode, fuel is filled to maxFuel and the held stack is left untouched.
 			if(player.field_71075_bZ.field_75098_d)
 			{
 				this.fuel = this.maxFuel;

@@ -273,7 +273,7 @@ public abstract class RoWRollingStock extends Entity
 		{
 			final float dx = line[i][0] - line[i - 1][0], dz = line[i][2] - line[i - 1][2];
 			final float len = (float) Math.hypot(dx, dz);
-			final float[] foot = GeomHelper.projectD2L(line[i - 1][0], line[i - 1][2], dz / dx, (float) this.field_70165_t, (float) this.field_70161_v);
+			final float[] foot = GeomHelper.projectPointToLine(line[i - 1][0], line[i - 1][2], dz / dx, (float) this.field_70165_t, (float) this.field_70161_v);
 			float t = ((foot[0] - line[i - 1][0]) * dx + (foot[1] - line[i - 1][2]) * dz) / (len * len);
 			if(i > 1)	t = Math.max(t, 0);
 			if(i < line.length - 1)	t = Math.min(t, 1);

@@ -46,8 +46,8 @@ public class LocoHandcar extends RoWLocomotive
 		if(rider == null)	this.zeroReverse = true;
 		else if(rider instanceof EntityPlayer)
 		{
-			// When field_70173_aa is a multiple of 1000 and reverse is nonzero, the rider loses
-			// one func_71024_bL unit unless field_75098_d is set.
+			// When the stock's age in ticks is a multiple of 1000 and reverse is nonzero, the rider
+			// loses one food point unless in creative mode.
 			if(this.reverse != 0 && this.field_70173_aa % 1000 == 0)
 			{
 				final EntityPlayer player = (EntityPlayer)rider;
