@@ -83,28 +83,28 @@ public class ProxyCommon {
 	 */
 	private void regPackets() {
 		// Pre-increment makes the first discriminator 1, not 0.
-		int ph = 0;
-		RoW.network.registerMessage(PacketRequestServerNBTData.Handler.class, PacketRequestServerNBTData.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketSendClientNBTData.Handler.class, PacketSendClientNBTData.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketTrackDataRequest.Handler.class, PacketTrackDataRequest.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketTrackDataRequest.Handler.class, PacketTrackDataRequest.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketSync.Handler.class, PacketSync.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketFuel.Handler.class, PacketFuel.class, ++ph, Side.CLIENT);
+		int discriminator = 0;
+		RoW.network.registerMessage(PacketRequestServerNBTData.Handler.class, PacketRequestServerNBTData.class, ++discriminator, Side.SERVER);
+		RoW.network.registerMessage(PacketSendClientNBTData.Handler.class, PacketSendClientNBTData.class, ++discriminator, Side.CLIENT);
+		RoW.network.registerMessage(PacketTrackDataRequest.Handler.class, PacketTrackDataRequest.class, ++discriminator, Side.SERVER);
+		RoW.network.registerMessage(PacketTrackDataRequest.Handler.class, PacketTrackDataRequest.class, ++discriminator, Side.CLIENT);
+		RoW.network.registerMessage(PacketSync.Handler.class, PacketSync.class, ++discriminator, Side.CLIENT);
+		RoW.network.registerMessage(PacketFuel.Handler.class, PacketFuel.class, ++discriminator, Side.CLIENT);
 		// A message that travels both ways is registered twice, once per receiving side, and each
 		// registration takes its own id. Dropping either line leaves that direction with no
 		// handler.
-		RoW.network.registerMessage(PacketReverse.Handler.class, PacketReverse.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketReverse.Handler.class, PacketReverse.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketBrake.Handler.class, PacketBrake.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketBrake.Handler.class, PacketBrake.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketHorn.Handler.class, PacketHorn.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketHorn.Handler.class, PacketHorn.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketLight.Handler.class, PacketLight.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketLight.Handler.class, PacketLight.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketFirebox.Handler.class, PacketFirebox.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketFirebox.Handler.class, PacketFirebox.class, ++ph, Side.CLIENT);
-		RoW.network.registerMessage(PacketMovement.Handler.class, PacketMovement.class, ++ph, Side.SERVER);
-		RoW.network.registerMessage(PacketMovement.Handler.class, PacketMovement.class, ++ph, Side.CLIENT);
+		RoW.network.registerMessage(PacketReverse.Handler.class, PacketReverse.class, ++discriminator, Side.SERVER);
+		RoW.network.registerMessage(PacketReverse.Handler.class, PacketReverse.class, ++discriminator, Side.CLIENT);
+		RoW.network.registerMessage(PacketBrake.Handler.class, PacketBrake.class, ++discriminator, Side.SERVER);
+		RoW.network.registerMessage(PacketBrake.Handler.class, PacketBrake.class, ++discriminator, Side.CLIENT);
+		RoW.network.registerMessage(PacketHorn.Handler.class, PacketHorn.class, ++discriminator, Side.SERVER);
+		RoW.network.registerMessage(PacketHorn.Handler.class, PacketHorn.class, ++discriminator, Side.CLIENT);
+		RoW.network.registerMessage(PacketLight.Handler.class, PacketLight.class, ++discriminator, Side.SERVER);
+		RoW.network.registerMessage(PacketLight.Handler.class, PacketLight.class, ++discriminator, Side.CLIENT);
+		RoW.network.registerMessage(PacketFirebox.Handler.class, PacketFirebox.class, ++discriminator, Side.SERVER);
+		RoW.network.registerMessage(PacketFirebox.Handler.class, PacketFirebox.class, ++discriminator, Side.CLIENT);
+		RoW.network.registerMessage(PacketMovement.Handler.class, PacketMovement.class, ++discriminator, Side.SERVER);
+		RoW.network.registerMessage(PacketMovement.Handler.class, PacketMovement.class, ++discriminator, Side.CLIENT);
 	}
 
 	/**

@@ -40,21 +40,21 @@ public class EntityCartRider extends Entity {
 	protected void func_70088_a() {}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound nbttagcompound) {}
+	protected void func_70037_a(NBTTagCompound nbt) {}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound nbttagcompound) {}
+	protected void func_70014_b(NBTTagCompound nbt) {}
 
 	@Override
-	public void func_70020_e(NBTTagCompound nbttagcompound) {
-		super.func_70020_e(nbttagcompound);
-		parentUUID = nbttagcompound.func_74779_i("parentUUID");
+	public void func_70020_e(NBTTagCompound nbt) {
+		super.func_70020_e(nbt);
+		parentUUID = nbt.func_74779_i("parentUUID");
 	}
 
 	@Override
-	public void func_70109_d(NBTTagCompound nbttagcompound) {
-		super.func_70109_d(nbttagcompound);
-		nbttagcompound.func_74778_a("parentUUID", parentUUID);
+	public void func_70109_d(NBTTagCompound nbt) {
+		super.func_70109_d(nbt);
+		nbt.func_74778_a("parentUUID", parentUUID);
 	}
 
 	@Override
@@ -105,14 +105,14 @@ public class EntityCartRider extends Entity {
 	public void processRiderMove() {
 		if (field_70153_n instanceof EntityLivingBase) {
 			if (((EntityLivingBase)field_70153_n).field_70701_bs != 0.0F || ((EntityLivingBase)field_70153_n).field_70702_br != 0.0F) {
-				float rmm = 0.13F;
-				float riderMoveForward = ((EntityLivingBase)field_70153_n).field_70701_bs * rmm;
-				float riderMoveStrafing = ((EntityLivingBase)field_70153_n).field_70702_br * rmm;
+				float step = 0.13F;
+				float riderMoveForward = ((EntityLivingBase)field_70153_n).field_70701_bs * step;
+				float riderMoveStrafing = ((EntityLivingBase)field_70153_n).field_70702_br * step;
 				
 				float riderMoveCos = (float)Math.cos(Math.toRadians(field_70153_n.field_70177_z-this.field_70177_z));
 				float riderMoveSin = (float)Math.sin(Math.toRadians(field_70153_n.field_70177_z-this.field_70177_z));
-				float relX = (float) (riderPos.getRelX() + ((-riderMoveSin)*riderMoveForward+(riderMoveCos)*riderMoveStrafing));
-				float relZ = (float) (riderPos.getRelZ() + ((riderMoveCos)*riderMoveForward+(riderMoveSin)*riderMoveStrafing));
+				float relX = riderPos.getRelX() + (-riderMoveSin*riderMoveForward+riderMoveCos*riderMoveStrafing);
+				float relZ = riderPos.getRelZ() + (riderMoveCos*riderMoveForward+riderMoveSin*riderMoveStrafing);
 				
 				// Keeps the offset inside the parent's walkable rectangle.
 				if (relX < parent.walkableMinX) relX = parent.walkableMinX;
@@ -137,7 +137,7 @@ public class EntityCartRider extends Entity {
 	@Override
 	public void func_70043_V() {
 		if (field_70153_n != null && parent != null && riderPos != null) {
-			this.field_70153_n.func_70107_b((double)riderPos.getX(), (double)(this.riderPos.getY() + parent.func_70042_X() + this.field_70153_n.func_70033_W()), (double)riderPos.getZ());
+			this.field_70153_n.func_70107_b(riderPos.getX(), this.riderPos.getY() + parent.func_70042_X() + this.field_70153_n.func_70033_W(), riderPos.getZ());
 			// Turns the rider by the cart's yaw change since the last tick, so the rider keeps
 			// facing the same way relative to the cart.
 			field_70153_n.field_70177_z += parent.field_70177_z - parent.field_70126_B;

@@ -20,8 +20,8 @@ public class GunHowitzerLight extends Entity {
 	public boolean shouldShoot;
 	public byte shootingStage;
 	
-	public GunHowitzerLight(World par1World) {
-		super(par1World);
+	public GunHowitzerLight(World world) {
+		super(world);
 		this.func_70105_a(0.5F, 1.0F);
 		this.field_70144_Y = 1.0F;
 		func_70105_a(1.0F, 2.0F);
@@ -36,13 +36,13 @@ public class GunHowitzerLight extends Entity {
 	public void func_70088_a() {}
 	
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		// Only a hit from a sneaking player, on the server, removes the gun. All other damage is
 		// ignored.
-		if (!field_70170_p.field_72995_K && par1DamageSource.func_76346_g() instanceof EntityPlayer) {
-			EntityPlayer entityplayer = (EntityPlayer)par1DamageSource.func_76346_g();
+		if (!field_70170_p.field_72995_K && source.func_76346_g() instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer)source.func_76346_g();
 			
-			if (entityplayer.func_70093_af()) {
+			if (player.func_70093_af()) {
 				this.func_70106_y();
 				return true;
 			}
@@ -81,11 +81,11 @@ public class GunHowitzerLight extends Entity {
 				BulletShot2 shot = new BulletShot2(field_70170_p);
 				// The muzzle offset is divided by its 1.5 length and scaled by 3. Each axis also
 				// gets jitter in the range ±0.05.
-				float v = 3.0F;
+				float speed = 3.0F;
 				shot.func_70024_g(
-						v*(muzzlePos.getX()-field_70165_t)/1.5+Math.random()*0.1F-0.05F,
-						v*(muzzlePos.getY()-field_70163_u)/1.5+Math.random()*0.1F-0.05F,
-						v*(muzzlePos.getZ()-field_70161_v)/1.5+Math.random()*0.1F-0.05F
+						speed*(muzzlePos.getX()-field_70165_t)/1.5+Math.random()*0.1F-0.05F,
+						speed*(muzzlePos.getY()-field_70163_u)/1.5+Math.random()*0.1F-0.05F,
+						speed*(muzzlePos.getZ()-field_70161_v)/1.5+Math.random()*0.1F-0.05F
 					);
 				shot.func_70012_b(muzzlePos.getX(), muzzlePos.getY()+1.375F, muzzlePos.getZ(), 0.0F, 0.0F);
 				field_70170_p.func_72838_d(shot);
@@ -133,12 +133,12 @@ public class GunHowitzerLight extends Entity {
     }
 	
 	@Override
-	protected void func_70014_b(NBTTagCompound nbttagcompound) {
+	protected void func_70014_b(NBTTagCompound nbt) {
 		
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound nbttagcompound) {
+	protected void func_70037_a(NBTTagCompound nbt) {
 		
 	}
 

@@ -38,14 +38,14 @@ public class HandlerTrackOverlay {
 			tile.field_145848_d = ground + 1;
 			tile.field_145849_e = z;
 
-			int mId = event.entityPlayer.func_71045_bC().func_77960_j();
-			float angle = MathHelper.func_76142_g(event.entityPlayer.field_70177_z - (mId == 4 || mId == 5 ? 45 : 0));
+			int type = event.entityPlayer.func_71045_bC().func_77960_j();
+			float angle = MathHelper.func_76142_g(event.entityPlayer.field_70177_z - (type == 4 || type == 5 ? 45 : 0));
 			// Snaps the yaw to the nearest quarter turn. Example: 100° gives 1.11 + 0.5, which
 			// floors to 1. For -100° the floor is -1, and & 3 makes it 3.
 			byte dir = (byte) (MathHelper.func_76128_c((angle * 4.0F / 360.0F) + 0.5) & 3);
 			// Odd damage values from 9 to 31 switch to the next even variant when the yaw lies
 			// below the snapped direction.
-			if (mId >= 9 && mId <= 32 && (mId & 1) == 1) if (MathHelper.func_76142_g(angle - (dir * 90)) < 0) mId += 1;
+			if (type >= 9 && type <= 32 && (type & 1) == 1) if (MathHelper.func_76142_g(angle - (dir * 90)) < 0) type += 1;
 			GL11.glPushMatrix();
 			FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(texture);
 			// Moves the preview to the block centre relative to the player. Example: x = 10.3
@@ -53,7 +53,7 @@ public class HandlerTrackOverlay {
 			// coordinates.
 			GL11.glTranslated((Math.signum(event.entityPlayer.field_70165_t) * 0.5) - (event.entityPlayer.field_70165_t % 1), tile.field_145848_d - event.entityPlayer.field_70163_u + event.entityPlayer.field_70181_x + 0.1, (Math.signum(event.entityPlayer.field_70161_v) * 0.5) - (event.entityPlayer.field_70161_v % 1));
 			GL11.glRotatef(-90 * dir, 0, 1, 0);
-			trackRenderer.renderStatic(mId, tile);
+			trackRenderer.renderStatic(type, tile);
 			GL11.glPopMatrix();
 		}
 	}

@@ -6,6 +6,7 @@ package org.lwjgl.opengl;
  * and counts of what was drawn.
  */
 public class GL11 {
+	public static final int GL_TRIANGLES = 4;
 	public static final int GL_LIGHTING = 2896;
 
 	public static int matrixDepth, boxesDrawn, objectsDrawn, facesDrawn, stringsDrawn, verticesDrawn, quadsDrawn;

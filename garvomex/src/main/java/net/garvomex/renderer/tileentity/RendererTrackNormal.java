@@ -159,9 +159,9 @@ public class RendererTrackNormal extends TileEntitySpecialRenderer {
 
 		if(id == 0 || id == 1) {
 			// Id 0 is one straight piece and id 1 is sixteen, each one block further along Z.
-			byte ln = (byte) ((id == 0) ? 1 : 16);
+			byte pieces = (byte) ((id == 0) ? 1 : 16);
 
-			for(byte e = 0; e < ln; e++) {
+			for(byte e = 0; e < pieces; e++) {
 				this.single.renderAll();
 				GL11.glTranslatef(0.0F, 0.0F, 1.0F);
 			}
@@ -193,17 +193,17 @@ public class RendererTrackNormal extends TileEntitySpecialRenderer {
 			// The block below the track supplies the top-face icon and colour used to texture and
 			// tint the embankment slope.
 			Block base = te.func_145831_w().func_147439_a(te.field_145851_c,te.field_145848_d - 1,te.field_145849_e);
-			IIcon ico = base.func_149673_e(te.func_145831_w(), te.field_145851_c, te.field_145848_d - 1, te.field_145849_e, ForgeDirection.UP.ordinal());
+			IIcon icon = base.func_149673_e(te.func_145831_w(), te.field_145851_c, te.field_145848_d - 1, te.field_145849_e, ForgeDirection.UP.ordinal());
 
 			// With no top icon from the block below, the embankment is skipped, but the tilted
 			// rails are still drawn.
-			if(ico != null) {
+			if(icon != null) {
 				int colour = base.func_149720_d(te.func_145831_w(), te.field_145851_c, te.field_145848_d - 1, te.field_145849_e);
 				// The colour multiplier is packed as 0xRRGGBB. Each byte is scaled to 0..1 and
 				// then darkened by shade.
-				float red   = (float )(colour >> 16 & 255) / 255.0F;
-				float green = (float )(colour >> 8  & 255) / 255.0F;
-				float blue  = (float )(colour & 255) / 255.0F;
+				float red   = (colour >> 16 & 255) / 255.0F;
+				float green = (colour >> 8  & 255) / 255.0F;
+				float blue  = (colour & 255) / 255.0F;
 				float shade = 0.8F;
 
 				if(this.field_147501_a == null) {
@@ -211,25 +211,25 @@ public class RendererTrackNormal extends TileEntitySpecialRenderer {
 				}
 
 				// The slope is textured from the block icon, so the block texture sheet must be
-				// bound before drawing. Line 205 rebinds the track texture for the rails drawn
-				// next.
+				// bound before drawing. The track texture is bound again below for the rails
+				// drawn next.
 				this.func_147499_a(TextureMap.field_110575_b);
 
-				// Mode 4 is GL_TRIANGLES, so every face of the slope models must have exactly
-				// three vertices. renderModelWithIcon emits each face's vertices as they are, so a
+				// In GL_TRIANGLES mode every face of the slope models must have exactly three
+				// vertices. renderModelWithIcon emits each face's vertices as they are, so a
 				// quad face would break the triangles that follow it.
-				tessellator.func_78371_b(4);
+				tessellator.func_78371_b(GL11.GL_TRIANGLES);
 				tessellator.func_78386_a(red * shade, green * shade, blue * shade);
 
 				switch(id) {
 					case 6:
-						this.renderModelWithIcon(this.slope12, ico, this.tessellator);
+						this.renderModelWithIcon(this.slope12, icon, this.tessellator);
 						break;
 					case 7:
-						this.renderModelWithIcon(this.slope25, ico, this.tessellator);
+						this.renderModelWithIcon(this.slope25, icon, this.tessellator);
 						break;
 					case 8:
-						this.renderModelWithIcon(this.slope50, ico, this.tessellator);
+						this.renderModelWithIcon(this.slope50, icon, this.tessellator);
 						break;
 					default:
 						break;
@@ -246,10 +246,9 @@ public class RendererTrackNormal extends TileEntitySpecialRenderer {
 			GL11.glRotatef((float) Math.toDegrees(Math.atan2(1.0D, length)), 1.0F, 0.0F, 0.0F);
 			GL11.glTranslatef(0.0F, 0.0F, 0.5F);
 
-			float scale = (float) Math.cos(Math.atan2(1.0D, length));
 			// This stretches each rail piece along the slope. For length 12 it is sqrt(145) / 12 ≈
 			// 1.0035.
-			scale = (float) Math.sqrt(length * length + 1) / length;
+			float scale = (float) Math.sqrt(length * length + 1) / length;
 
 			GL11.glScalef(1.0F, 1.0F, scale);
 
@@ -488,8 +487,8 @@ public class RendererTrackNormal extends TileEntitySpecialRenderer {
 	 * the tessellator batch. Each face needs a texture coordinate for every vertex.
 	 */
 	public static void renderModelWithIcon(WavefrontObject model, IIcon icon, Tessellator tes) {
-		for(GroupObject go : model.groupObjects) {
-			for(Face face : go.faces) {
+		for(GroupObject group : model.groupObjects) {
+			for(Face face : group.faces) {
 				Vertex normal = face.faceNormal;
 				tes.func_78375_b(normal.x, normal.y, normal.z);
 
