@@ -103,8 +103,8 @@ public class RotativePoint {
 		this.relZ = rZ;
 	}
 
-	public void setFollowZenith(boolean bool) {
-		this.followZenith = bool;
+	public void setFollowZenith(boolean follow) {
+		this.followZenith = follow;
 	}
 
 }

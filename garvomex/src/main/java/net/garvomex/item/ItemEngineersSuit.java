@@ -62,10 +62,10 @@ public class ItemEngineersSuit
       armourModel.field_78117_n = entityLiving.func_70093_af();
       // The cast is reached only when heldStack is non-null, which happens only for a player.
       if (heldStack != null && ((EntityPlayer)entityLiving).func_71052_bv() > 0) {
-        EnumAction enumaction = heldStack.func_77975_n();
-        if (enumaction == EnumAction.block) {
+        EnumAction action = heldStack.func_77975_n();
+        if (action == EnumAction.block) {
           armourModel.field_78120_m = 3;
-        } else if (enumaction == EnumAction.bow)
+        } else if (action == EnumAction.bow)
           armourModel.field_78118_o = true;
       }
     }

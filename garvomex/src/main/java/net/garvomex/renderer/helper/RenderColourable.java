@@ -20,7 +20,7 @@ public class RenderColourable {
     	float light = 1.0F;
     	
     	// Pass 0 draws textures[0] in white (0xFFFFFF), so the base layer is not tinted.
-    	int color = 16777215;
+    	int tint = 16777215;
     	
     	// textures must hold at least two entries, because both textures[0] and textures[1] are
     	// read.
@@ -28,15 +28,15 @@ public class RenderColourable {
     		renderManager.field_78724_e.func_110577_a(textures[pass]);
     		
     		switch(pass){
-    			case 1: color = colour; break;
+    			case 1: tint = colour; break;
     			default: break;
     		}
                 
             // Only the low 24 bits of the colour are used, and alpha is always 1. For example,
             // 0x3366CC gives 0.2, 0.4 and 0.8.
-            float red = (color >> 16 & 255) / 255.0F;
-            float green = (color >> 8 & 255) / 255.0F;
-            float blue = (color & 255) / 255.0F;
+            float red = (tint >> 16 & 255) / 255.0F;
+            float green = (tint >> 8 & 255) / 255.0F;
+            float blue = (tint & 255) / 255.0F;
            
             GL11.glColor4f(red * light, green * light, blue * light, 1.0F);	
     		model.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
@@ -54,19 +54,19 @@ public class RenderColourable {
     				int colour){
     	
     	float light = 1.0F;
-    	int color = 16777215;
+    	int tint = 16777215;
     	
     	for (int pass = 0; pass < 2; pass ++) {
     		renderManager.field_78724_e.func_110577_a(textures[pass]);
     		
     		switch(pass){
-    			case 1: color = colour; break;
+    			case 1: tint = colour; break;
     			default: break;
     		}
                 
-            float red = (color >> 16 & 255) / 255.0F;
-            float green = (color >> 8 & 255) / 255.0F;
-            float blue = (color & 255) / 255.0F;
+            float red = (tint >> 16 & 255) / 255.0F;
+            float green = (tint >> 8 & 255) / 255.0F;
+            float blue = (tint & 255) / 255.0F;
            
             GL11.glColor4f(red * light, green * light, blue * light, 1.0F);		
 			model.renderAll();
